@@ -1,0 +1,6 @@
+package co.dralera.exportedition_2021;
+
+/**
+ * Declares no fields, methods or state; there is nothing here to call or configure.
+ */
+public class DataBindingTriggerClass {}

@@ -1,0 +1,10 @@
+package co.dralera.exportedition_2021.domain.behind;
+
+import androidx.lifecycle.ViewModel;
+
+public class BehindCameraViewModel extends ViewModel {
+    /**
+     * Creating the ViewModel searches for and opens the back camera immediately.
+     */
+    private BehindCamera behindCamera = new BehindCamera();
+}
