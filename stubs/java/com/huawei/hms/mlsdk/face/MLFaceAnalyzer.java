@@ -1,0 +1,15 @@
+package com.huawei.hms.mlsdk.face;
+
+import android.util.SparseArray;
+
+import com.huawei.hms.mlsdk.common.MLAnalyzer;
+import com.huawei.hms.mlsdk.common.MLFrame;
+
+/** Stand-in for Huawei ML Kit's face analyzer. Face detection is not rebuilt: it finds no face. */
+public class MLFaceAnalyzer extends MLAnalyzer<MLFace> {
+
+    @Override
+    public SparseArray<MLFace> analyseFrame(MLFrame frame) {
+        return new SparseArray<>();
+    }
+}
