@@ -67,9 +67,9 @@ public class ActivityUserInfoBindingLandImpl extends ActivityUserInfoBinding {
         // matching onFieldChange.
         super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
-            , (android.widget.TextView) null
+            , (androidx.constraintlayout.widget.Guideline) null
             , (androidx.constraintlayout.widget.Guideline) bindings[10]
-            , (android.widget.ScrollView) null
+            , (androidx.constraintlayout.widget.Guideline) null
             , (co.dralera.exportedition_2021.databinding.IncluceUserInfoBinding) bindings[7]
             , (android.widget.LinearLayout) null
             , (android.widget.LinearLayout) null

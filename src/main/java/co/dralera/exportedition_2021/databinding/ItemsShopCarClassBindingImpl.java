@@ -1,0 +1,138 @@
+package co.dralera.exportedition_2021.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Shows the class name in the root TextView and marks it selected as the adapter says.
+ */
+public class ItemsShopCarClassBindingImpl extends ItemsShopCarClassBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView0;
+
+    public ItemsShopCarClassBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private ItemsShopCarClassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.TextView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 14 is the id of goodsClass and 39 the id of selected.
+        if (14 == variableId) {
+            setGoodsClass((co.dralera.exportedition_2021.db.entity.GoodsClass) variable);
+        }
+        else if (39 == variableId) {
+            setSelected((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setGoodsClass(@Nullable co.dralera.exportedition_2021.db.entity.GoodsClass GoodsClass) {
+        this.mGoodsClass = GoodsClass;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(14);
+        super.requestRebind();
+    }
+    @Override
+    public void setSelected(@Nullable java.lang.Boolean Selected) {
+        this.mSelected = Selected;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(39);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        co.dralera.exportedition_2021.db.entity.GoodsClass goodsClass = mGoodsClass;
+        java.lang.Boolean selected = mSelected;
+        boolean androidxDatabindingViewDataBindingSafeUnboxSelected = false;
+        java.lang.String goodsClassClassName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (goodsClass != null) {
+                    // read goodsClass.className
+                    goodsClassClassName = goodsClass.getClassName();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(selected)
+                androidxDatabindingViewDataBindingSafeUnboxSelected = androidx.databinding.ViewDataBinding.safeUnbox(selected);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, goodsClassClassName);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            co.dralera.exportedition_2021.ui.binding_adapter.ViewBindingAdapter.setViewSelected(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxSelected);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): goodsClass
+        flag 1 (0x2L): selected
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
