@@ -73,7 +73,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
                 if (result.getResponseStatus().isSuccess()) {
                     try {
                         int baDeadlineDay = Integer.parseInt(result.getResult());
-                        long loginTime = mainViewModel.getBaLoginTime();
+                        long loginTime = mainViewModel.getBaLoginTime().getTime();
                         // The absolute value makes a login time in the future count as elapsed
                         // days too.
                         long day = Math.abs(TimeUtils.getTimeSpanByNow(loginTime, TimeConstants.DAY));

@@ -6,6 +6,7 @@ import android.view.View;
 import co.dralera.exportedition_2021.R;
 import co.dralera.exportedition_2021.databinding.DialogDatePickerBinding;
 import co.dralera.exportedition_2021.ui.base.BaseDataBindingDialog;
+import co.dralera.exportedition_2021.ui.widget.datapicker.DateFormatUtils;
 import co.dralera.exportedition_2021.ui.widget.datapicker.PickerView;
 
 import com.blankj.utilcode.util.StringUtils;
