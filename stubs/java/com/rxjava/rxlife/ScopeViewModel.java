@@ -2,30 +2,16 @@ package com.rxjava.rxlife;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
-
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.disposables.Disposable;
+import androidx.lifecycle.ViewModel;
 
 /**
- * Stand-in for RxLife's com.rxjava.rxlife.ScopeViewModel: an AndroidViewModel whose scope ends
- * in onCleared, disposing every subscription added to it.
+ * Stand-in for RxLife's com.rxjava.rxlife.ScopeViewModel, the base of the app's view models. The
+ * app calls only its constructor and subscribes nothing to its scope. It extends ViewModel rather
+ * than AndroidViewModel so that the activity's default factory creates the app's no-argument view
+ * models.
  */
-public class ScopeViewModel extends AndroidViewModel {
-
-    private final CompositeDisposable disposables = new CompositeDisposable();
+public class ScopeViewModel extends ViewModel {
 
     public ScopeViewModel(Application application) {
-        super(application);
-    }
-
-    public void onScopeStart(Disposable disposable) {
-        disposables.add(disposable);
-    }
-
-    @Override
-    protected void onCleared() {
-        super.onCleared();
-        disposables.dispose();
     }
 }

@@ -1,0 +1,118 @@
+package co.dralera.exportedition_2021;
+
+import static org.junit.Assert.fail;
+
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import co.dralera.exportedition_2021.app.AppFile;
+import co.dralera.exportedition_2021.app.GlobalThing;
+import co.dralera.exportedition_2021.data.work.ImageWork;
+import co.dralera.exportedition_2021.db.WaxDatabase;
+import co.dralera.exportedition_2021.db.entity.SystemConfig;
+import co.dralera.exportedition_2021.net.DraleraApi;
+import co.dralera.exportedition_2021.repository.DataRepository;
+import co.dralera.exportedition_2021.repository.DbRepository;
+
+/**
+ * Base of the app's Robolectric tests: the application starts from the manifest, each test begins
+ * with no stored data, and the back-end stand-in runs on 127.0.0.1 when a test asks for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public abstract class AppTest {
+
+    protected BackendServer server;
+
+    /** Starts the back-end stand-in and points the app at it. */
+    protected BackendServer startServer() throws Exception {
+        server = new BackendServer();
+        DraleraApi.baseUrl = server.start();
+        return server;
+    }
+
+    /**
+     * Stores what registration and a passed validation would have stored, so that a test starts
+     * behind the licence gate (the stand-in itself always refuses both).
+     */
+    protected void storeValidatedSettings() {
+        createDatabaseFolder();
+        DbRepository db = DbRepository.getInstance();
+        db.insertSystemConfigBySync(new SystemConfig("Key", "WAX-BX-2026-0001"));
+        GlobalThing.getInstance().saveSecret("test-secret");
+        db.insertSystemConfigBySync(new SystemConfig("VerificationTime", TimeUtils.getNowString()));
+        db.insertSystemConfigBySync(new SystemConfig("TemporaryMode", "0"));
+        db.insertSystemConfigBySync(new SystemConfig("BaFunction", "1"));
+        db.insertSystemConfigBySync(new SystemConfig("BaDeadline", "30"));
+        db.insertSystemConfigBySync(new SystemConfig("SkinCheck", "1"));
+        db.insertSystemConfigBySync(new SystemConfig("Language", "en"));
+        db.insertSystemConfigBySync(new SystemConfig("Direction", "2"));
+        if (server != null) {
+            db.insertSystemConfigBySync(new SystemConfig("QrCode", server.fileUrl("qr.png")));
+        }
+    }
+
+    /** Start-up's database step makes the folder that the app's database lives in. */
+    protected static void createDatabaseFolder() {
+        new File(AppFile.DATABASE).mkdirs();
+    }
+
+    /** Runs the main looper until the condition holds, for up to ten seconds. */
+    protected static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("condition not reached in time");
+    }
+
+    /** The app keeps its singletons, files and preferences in statics that outlive a test. */
+    @After
+    public void resetAppState() throws Exception {
+        if (server != null) {
+            server.shutdown();
+        }
+        WaxDatabase database = (WaxDatabase) clear(WaxDatabase.class, "INSTANCE");
+        if (database != null) {
+            database.close();
+        }
+        clear(DbRepository.class, "INSTANCE");
+        clear(DataRepository.class, "INSTANCE");
+        clear(GlobalThing.class, "instance");
+        clear(ImageWork.class, "instance");
+        Field spCache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+        spCache.setAccessible(true);
+        ((Map<?, ?>) spCache.get(null)).clear();
+        FileUtils.delete(AppFile.PATH_NAME);
+        FileUtils.delete(AppFile.SKIN_PATH_NAME);
+    }
+
+    private static Object clear(Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        Object value = field.get(null);
+        field.set(null, null);
+        return value;
+    }
+}
