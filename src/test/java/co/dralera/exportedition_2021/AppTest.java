@@ -1,21 +1,30 @@
 package co.dralera.exportedition_2021;
 
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiManager;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import backend.BackendServer;
 import co.dralera.exportedition_2021.app.AppFile;
@@ -26,6 +35,7 @@ import co.dralera.exportedition_2021.db.entity.SystemConfig;
 import co.dralera.exportedition_2021.net.DraleraApi;
 import co.dralera.exportedition_2021.repository.DataRepository;
 import co.dralera.exportedition_2021.repository.DbRepository;
+import co.dralera.exportedition_2021.repository.respond.DataResult;
 
 /**
  * Base of the app's Robolectric tests: the application starts from the manifest, each test begins
@@ -70,6 +80,14 @@ public abstract class AppTest {
         new File(AppFile.DATABASE).mkdirs();
     }
 
+    /** Calls a repository method and waits for the result it hands back. */
+    protected static <T> DataResult<T> await(Consumer<DataResult.Result<T>> call) {
+        AtomicReference<DataResult<T>> result = new AtomicReference<>();
+        call.accept(result::set);
+        waitUntil(() -> result.get() != null);
+        return result.get();
+    }
+
     /** Runs the main looper until the condition holds, for up to ten seconds. */
     protected static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
@@ -85,6 +103,13 @@ public abstract class AppTest {
             }
         }
         fail("condition not reached in time");
+    }
+
+    /** A device's Wi-Fi always has DHCP info (validation sends its DNS); Robolectric's has none. */
+    @Before
+    public void giveWifiDhcpInfo() {
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setDhcpInfo(new DhcpInfo());
     }
 
     /** The app keeps its singletons, files and preferences in statics that outlive a test. */

@@ -2,7 +2,6 @@ package co.dralera.exportedition_2021;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.view.ContextThemeWrapper;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -13,13 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.GregorianCalendar;
 
 /** The app's theme resolves through the linked AppCompat resources, and a binding adapter writes to an AppCompat view. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BuildPipelineTest {
 
     @Test
