@@ -101,6 +101,9 @@ public class SkinMicroActivity extends BaseActivity<ActivitySkinMicroBinding> im
                             for (String s : list) {
                                 if (s.equals(str)) {
                                     skinMicroViewModel.selectedCapture.postValue(s);
+                                    // onResume ran before this result, so the saved 3D file is
+                                    // looked for here.
+                                    save3dResult(s);
                                 }
                             }
                         } else {
@@ -178,9 +181,12 @@ public class SkinMicroActivity extends BaseActivity<ActivitySkinMicroBinding> im
     @Override
     protected void onResume() {
         super.onResume();
+        save3dResult(skinMicroViewModel.getSelectedCapture().getValue());
+    }
+
+    private void save3dResult(String value) {
         // On return from the 3D app, a sibling file named "<capture>.save" asks for that capture
         // to be saved. For example, /x/a.jpg looks for /x/a.jpg.save.
-        String value = skinMicroViewModel.getSelectedCapture().getValue();
         if (!StringUtils.isEmpty(value)) {
             File file = new File(value);
             if (file.exists()) {
