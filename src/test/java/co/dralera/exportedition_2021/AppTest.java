@@ -3,10 +3,18 @@ package co.dralera.exportedition_2021;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.DhcpInfo;
 import android.net.wifi.WifiManager;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.startup.InitializationProvider;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -14,6 +22,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -22,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
@@ -88,11 +98,14 @@ public abstract class AppTest {
         return result.get();
     }
 
-    /** Runs the main looper until the condition holds, for up to ten seconds. */
+    /**
+     * Runs the main looper until the condition holds, for up to ten seconds, moving its clock on
+     * as time passes so that frames (data binding, layout) and delayed posts run too.
+     */
     protected static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -105,6 +118,12 @@ public abstract class AppTest {
         fail("condition not reached in time");
     }
 
+    /** On a device the system starts the manifest's providers with the app; Robolectric doesn't. */
+    @Before
+    public void startProviders() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "co.dralera.exportedition_2021.androidx-startup");
+    }
+
     /** A device's Wi-Fi always has DHCP info (validation sends its DNS); Robolectric's has none. */
     @Before
     public void giveWifiDhcpInfo() {
@@ -115,6 +134,11 @@ public abstract class AppTest {
     /** The app keeps its singletons, files and preferences in statics that outlive a test. */
     @After
     public void resetAppState() throws Exception {
+        // Activities a test leaves open would go on polling and holding the camera: end what is
+        // tied to their lifecycle.
+        for (Activity activity : ActivityUtils.getActivityList()) {
+            ((LifecycleRegistry) ((LifecycleOwner) activity).getLifecycle()).setCurrentState(Lifecycle.State.DESTROYED);
+        }
         if (server != null) {
             server.shutdown();
         }
@@ -126,6 +150,7 @@ public abstract class AppTest {
         clear(DataRepository.class, "INSTANCE");
         clear(GlobalThing.class, "instance");
         clear(ImageWork.class, "instance");
+        WorkManagerImpl.setDelegate(null);
         Field spCache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
         spCache.setAccessible(true);
         ((Map<?, ?>) spCache.get(null)).clear();

@@ -16,22 +16,22 @@ import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 import java.util.List;
 
 /**
- * Holds one LiveData per user operation and posts each repository callback into it. Every field is
- * created lazily by its getter, and the request methods post to the field without creating it. The
- * matching getter must therefore be called before the request, or the callback dereferences a null
- * field.
+ * Holds one LiveData per user operation and posts each repository callback into it. Most fields
+ * are created lazily by their getters, and the request methods post to the field without creating
+ * it, so the matching getter must be called before the request. updateUserGrade, addUser, editUser
+ * and saveUser exist from the start, since some screens request them without observing them.
  */
 public class UserRequset extends BaseRequest {
 
     private MutableLiveData<DataResult<User>> user;
     private MutableLiveData<DataResult<User>> enterUser;
     private MutableLiveData<DataResult<String>> scanUrl;
-    private MutableLiveData<DataResult<Integer>> updateUserGrade;
+    private MutableLiveData<DataResult<Integer>> updateUserGrade = new MutableLiveData<>();
     private MutableLiveData<DataResult<List<User>>> userList;
     private MutableLiveData<DataResult<Integer>> delUser;
-    private MutableLiveData<DataResult<Boolean>> addUser;
-    private MutableLiveData<DataResult<Boolean>> editUser;
-    private MutableLiveData<DataResult<Boolean>> saveUser;
+    private MutableLiveData<DataResult<Boolean>> addUser = new MutableLiveData<>();
+    private MutableLiveData<DataResult<Boolean>> editUser = new MutableLiveData<>();
+    private MutableLiveData<DataResult<Boolean>> saveUser = new MutableLiveData<>();
     private UnPeekLiveData<DataResult<List<Check>>> userCheckList;
 
 

@@ -324,6 +324,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
 
     @Override
     public void onProgress(int progress) {
+        VolumeUtils.setVolume(AudioManager.STREAM_MUSIC, progress, 0);
         settingViewModel.mute.set(progress == 0);
     }
 

@@ -75,7 +75,7 @@ public abstract class BaseDataBindingPoupWindow<DB extends ViewDataBinding> exte
             selectedView.setSelected(false);
             //延迟恢复可点击
             Observable.timer(500,TimeUnit.MILLISECONDS)
-                    .to(RxLife.to(selectedView))
+                    .to(RxLife.toMain(selectedView))
                     .subscribe(aLong -> {
                         // Reads the field when the timer fires, so a view set in the meantime is
                         // the one re-enabled.

@@ -20,12 +20,13 @@ import java.util.concurrent.TimeUnit;
 public class HistogramViewBindingAdapter {
 
     /**
-     * A null list is ignored, so the view keeps its last data. An unbound waitLoading is 0, so the
-     * timer fires almost at once. RxLife ties the subscription to the view.
+     * A null or empty list is ignored, so the view keeps its last data (the views divide by its
+     * size). An unbound waitLoading is 0, so the timer fires almost at once. RxLife ties the
+     * subscription to the view.
      */
     @BindingAdapter(value = {"comparedData", "waitLoading"}, requireAll = false)
     public static void setData(final BaseHistogramView view, final List<ReportItemInfo> list, long waitLoading) {
-        if (list != null) {
+        if (list != null && list.size() != 0) {
             // Delay (in seconds) before the data is handed to the view on the main thread
             Observable.timer(waitLoading, TimeUnit.SECONDS).to(RxLife.toMain(view)).subscribe(new Consumer<Long>() {
                 @Override

@@ -1,11 +1,15 @@
 package co.dralera.exportedition_2021.ui.popupWindow;
 
 import android.content.Context;
+import android.media.AudioManager;
+import android.view.ViewGroup;
 import android.widget.SeekBar;
 
 import co.dralera.exportedition_2021.R;
 import co.dralera.exportedition_2021.databinding.PopupSoundBinding;
 import co.dralera.exportedition_2021.ui.base.BaseDataBindingPoupWindow;
+
+import com.blankj.utilcode.util.VolumeUtils;
 
 public class SoundPopupWindow extends BaseDataBindingPoupWindow<PopupSoundBinding> {
 
@@ -27,6 +31,10 @@ public class SoundPopupWindow extends BaseDataBindingPoupWindow<PopupSoundBindin
 
     @Override
     protected void onBindView(PopupSoundBinding viewDataBinding) {
+        // The slider runs over the music stream's steps and starts at its current volume.
+        SeekBar seekBar = (SeekBar) ((ViewGroup) viewDataBinding.getRoot()).getChildAt(0);
+        seekBar.setMax(VolumeUtils.getMaxVolume(AudioManager.STREAM_MUSIC));
+        seekBar.setProgress(VolumeUtils.getVolume(AudioManager.STREAM_MUSIC));
         viewDataBinding.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

@@ -1,0 +1,239 @@
+package co.dralera.exportedition_2021.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import co.dralera.exportedition_2021.AppTest;
+import co.dralera.exportedition_2021.R;
+import co.dralera.exportedition_2021.app.GlobalThing;
+import co.dralera.exportedition_2021.bean.ReportItemInfo;
+import co.dralera.exportedition_2021.databinding.FragmentGoodsBinding;
+import co.dralera.exportedition_2021.databinding.FragmentRadarBinding;
+import co.dralera.exportedition_2021.db.entity.Check;
+import co.dralera.exportedition_2021.db.entity.CheckData;
+import co.dralera.exportedition_2021.db.entity.Goods;
+import co.dralera.exportedition_2021.db.entity.User;
+import co.dralera.exportedition_2021.net.DraleraApi;
+import co.dralera.exportedition_2021.repository.DbRepository;
+import co.dralera.exportedition_2021.ui.dialog.EditEmailDialog;
+import co.dralera.exportedition_2021.ui.dialog.ShopCarDialog;
+import co.dralera.exportedition_2021.ui.widget.RadarView;
+import co.dralera.exportedition_2021.viewmodel.ReportViewModel;
+
+import com.blankj.utilcode.util.TimeUtils;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+public class ReportActivityTest extends AppTest {
+
+    private ReportActivity activity;
+    private ReportViewModel report;
+    private final List<Throwable> rxErrors = new ArrayList<>();
+
+    /** On a device an error that reaches RxJava's handler ends the app. */
+    @Before
+    public void catchRxErrors() {
+        RxJavaPlugins.setErrorHandler(rxErrors::add);
+    }
+
+    @After
+    public void noRxErrors() {
+        RxJavaPlugins.reset();
+        assertEquals(new ArrayList<>(), rxErrors);
+    }
+
+    /** Stores a check of the customer with the values of items 1 to 7, as a detection would. */
+    private static int storeCheck(User user, int... values) {
+        Check check = new Check();
+        check.setUserId(user.getUserId());
+        check.setCheckCreatdate(new Date());
+        int sum = 0;
+        for (int value : values) sum += value;
+        check.setCheckHealth(sum / values.length);
+        int checkId = DbRepository.getInstance().inserCheck(check).intValue();
+        for (int i = 0; i < values.length; i++) {
+            CheckData data = new CheckData();
+            data.setCheckId(checkId);
+            data.setItemsId(i + 1);
+            data.setLevelId((i + 1) * 10 + GlobalThing.countLevel(values[i]));
+            data.setDataValue("" + values[i]);
+            DbRepository.getInstance().inserCheckData(data);
+        }
+        return checkId;
+    }
+
+    /** Opens the report of the customer's second check, as the history list does. */
+    private void openReport() {
+        storeValidatedSettings();
+        CaptureActivityTest.storeItems();
+        User user = CaptureActivityTest.storeCustomer();
+        storeCheck(user, 40, 50, 60, 70, 80, 90, 55);
+        int checkId = storeCheck(user, 60, 70, 45, 80, 52, 90, 65);
+        Intent intent = new Intent().putExtra("checkId", checkId);
+        activity = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
+        report = new ViewModelProvider(activity).get(ReportViewModel.class);
+        waitUntil(() -> report.reportItemList.get().size() == 7);
+    }
+
+    private View page(int position) {
+        activity.getDataBinding().vp2Report.setCurrentItem(position, false);
+        waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("f" + position) != null);
+        return activity.getSupportFragmentManager().findFragmentByTag("f" + position).getView();
+    }
+
+    @Test
+    public void pagesShowTheCheck() throws Exception {
+        startServer();
+        // a member of the customer's age and sex reported from another station
+        int member = server.scanMember("Bea", 2, "1991-02-03", "5550100");
+        JSONArray checkData = new JSONArray();
+        for (int item = 1; item <= 7; item++) {
+            checkData.put(new JSONObject().put("items", item).put("value", "" + (50 + item)));
+        }
+        FormBody form = new FormBody.Builder().add("userid", "" + member).add("pushtype", "1")
+                .add("creatdate", TimeUtils.getNowString()).add("checkdata", checkData.toString()).build();
+        Request request = new Request.Builder().url(DraleraApi.baseUrl + "/Check/Report").post(form).build();
+        new OkHttpClient().newCall(request).execute().close();
+        openReport();
+
+        List<String> histogram = texts(page(0));
+        for (ReportItemInfo info : report.reportItemList.get()) assertTrue(histogram.contains(info.getItemsName()));
+
+        View radarPage = page(1);
+        waitUntil(() -> radar(radarPage).getHistoryDataList() != null);
+        assertEquals(report.reportItemList.get(), radar(radarPage).getDataList());
+        assertEquals("40", radar(radarPage).getHistoryDataList().get(0).getCheckData().getDataValue());
+
+        View detail = page(2);
+        waitUntil(() -> report.ageAvg.get() == 54);
+        // the score, the age group's average and the advice for the two lowest items
+        List<String> texts = texts(detail);
+        assertTrue(texts.containsAll(Arrays.asList("66", "54")));
+        assertTrue(texts.stream().anyMatch(text -> text.contains("Pores is poor.")
+                && text.contains("Wrinkles is fair.")));
+    }
+
+    @Test
+    public void goodsAndCart() throws Exception {
+        startServer();
+        openReport();
+        View goodsPage = page(3);
+        RecyclerView list = ((FragmentGoodsBinding) DataBindingUtil.getBinding(goodsPage)).rvReportgoods;
+        // recommended for pores at level 4, wrinkles at level 3 and spots at level 1
+        waitUntil(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals(Arrays.asList("Pore clay mask", "Firming cream", "Daily sunscreen"),
+                names(report.reportGoodsList.getValue()));
+        click(list, 1, R.id.fl_sub);
+        waitUntil(() -> list.getAdapter().getItemCount() == 2);
+
+        CaptureActivityTest.findByText(goodsPage, activity.getString(R.string.goods_list_show)).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ShopCarDialog);
+        ShopCarDialog cart = (ShopCarDialog) ShadowDialog.getLatestDialog();
+        RecyclerView goods = cart.getDataBinding().recyclerView2;
+        waitUntil(() -> goods.getAdapter().getItemCount() == 9);
+        click(goods, 0, R.id.fl_add);
+        click(goods, 0, R.id.fl_add);
+        click(goods, 2, R.id.fl_sub);
+        View confirm = CaptureActivityTest.findByText(cart.getDataBinding().getRoot(), activity.getString(R.string.confirm));
+        confirm.performClick();
+        waitUntil(() -> list.getAdapter().getItemCount() == 2);
+        int total = 0;
+        for (Goods item : report.reportGoodsList.getValue()) total += item.getCount();
+        assertEquals(Arrays.asList("Hydrating toner", "Daily sunscreen"), names(report.reportGoodsList.getValue()));
+        assertEquals(3, total);
+    }
+
+    @Test
+    public void emailThenPush() throws Exception {
+        startServer();
+        openReport();
+        View push = CaptureActivityTest.findByText(activity.getWindow().getDecorView(),
+                activity.getString(R.string.push_report));
+        // the stand-in does not know the customer yet: added first, then the report is e-mailed
+        push.performClick();
+        sendEmail("ann@example.org");
+        waitUntil(() -> server.pushes().size() == 1);
+        assertEquals("Ann", server.users().get(0).get("name"));
+        Map<String, String> sent = server.reports().get(0);
+        assertEquals(server.users().get(0).get("userid"), sent.get("userid"));
+        assertEquals("4", sent.get("pushtype"));
+        assertEquals("ann@example.org", sent.get("pushemail"));
+        waitUntil(() -> Boolean.TRUE.equals(report.pushOver.getValue()));
+
+        // the check now has its number: sent again, it is pushed
+        push.performClick();
+        sendEmail("ann@example.org");
+        waitUntil(() -> server.pushes().size() == 2);
+        assertEquals(sent.get("number"), report.currentCheck.get().getCheckNumber());
+        assertEquals(sent.get("number"), server.pushes().get(1).get("number"));
+    }
+
+    private static void sendEmail(String email) {
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof EditEmailDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        View root = ((EditEmailDialog) ShadowDialog.getLatestDialog()).getDataBinding().getRoot();
+        editText(root).setText(email);
+        CaptureActivityTest.findByText(root, root.getContext().getString(R.string.send)).performClick();
+    }
+
+    private static void click(RecyclerView list, int position, int id) {
+        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+    }
+
+    private static List<String> names(List<Goods> goods) {
+        List<String> names = new ArrayList<>();
+        for (Goods item : goods) names.add(item.getGoodsName());
+        return names;
+    }
+
+    private static RadarView radar(View page) {
+        return ((FragmentRadarBinding) DataBindingUtil.getBinding(page)).incRadar.rvRadar;
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+}
