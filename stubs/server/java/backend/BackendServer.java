@@ -70,6 +70,8 @@ public class BackendServer {
     private final Map<Integer, byte[]> imageData = new HashMap<>();
     private String advisor;
     private Map<String, String> scannedMember;
+    private long clockOffset;
+    private final List<String> downloads = new ArrayList<>();
 
     public BackendServer() {
         this(new File("stubs/server/data"));
@@ -109,6 +111,11 @@ public class BackendServer {
         return host + "/files/" + name;
     }
 
+    /** Sets the server's clock (/System/Stime) this many minutes ahead of the device's. */
+    public synchronized void moveClock(int minutes) {
+        clockOffset = minutes * 60_000L;
+    }
+
     /** The advisor scans the BA QR: the next /BA/getBaLoginInfo answers this name. */
     public synchronized void signInAdvisor(String name) {
         advisor = name;
@@ -144,6 +151,11 @@ public class BackendServer {
         return imageData.get(imagesId);
     }
 
+    /** Names of the files/ the app has fetched, in order. */
+    public synchronized List<String> downloads() {
+        return new ArrayList<>(downloads);
+    }
+
     public synchronized List<Map<String, String>> pushes() {
         return new ArrayList<>(pushes);
     }
@@ -151,8 +163,10 @@ public class BackendServer {
     private synchronized MockResponse answer(RecordedRequest request) {
         HttpUrl url = request.getRequestUrl();
         String path = url.encodedPath();
-        if (path.startsWith("/files/"))
+        if (path.startsWith("/files/")) {
+            downloads.add(path.substring(7));
             return file(path.substring(7), request.getHeader("Range"));
+        }
         if (path.equals("/stub/signInAdvisor")) {
             signInAdvisor(url.queryParameter("name"));
             return new MockResponse().setBody("signed in");
@@ -162,7 +176,7 @@ public class BackendServer {
                     Integer.parseInt(url.queryParameter("sex")), url.queryParameter("birthday"), url.queryParameter("phone")));
         if (path.equals("/API/System/Stime"))
             return new MockResponse().setHeader("Content-Type", "text/plain; charset=utf-8")
-                    .setBody(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+                    .setBody(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(System.currentTimeMillis() + clockOffset)));
         if (!path.startsWith("/API/") || !request.getMethod().equals("POST"))
             return new MockResponse().setResponseCode(404);
         try {

@@ -26,10 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Paths;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -118,17 +120,18 @@ public abstract class AppTest {
         fail("condition not reached in time");
     }
 
-    /** On a device the system starts the manifest's providers with the app; Robolectric doesn't. */
+    /**
+     * Plays the device's part: its external storage stays where AppFile first found it (Robolectric
+     * gives each test another folder), its Wi-Fi has DHCP info (validation sends its DNS), and the
+     * manifest's providers start with the app.
+     */
     @Before
-    public void startProviders() {
-        Robolectric.setupContentProvider(InitializationProvider.class, "co.dralera.exportedition_2021.androidx-startup");
-    }
-
-    /** A device's Wi-Fi always has DHCP info (validation sends its DNS); Robolectric's has none. */
-    @Before
-    public void giveWifiDhcpInfo() {
+    public void playTheDevice() {
+        String appFolder = AppFile.PROJECT_NAME + AppFile.PACKAGE_NAME;
+        ShadowEnvironment.setExternalStorageDirectory(Paths.get(AppFile.PATH_NAME.substring(0, AppFile.PATH_NAME.length() - appFolder.length())));
         WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
         shadowOf(wifi).setDhcpInfo(new DhcpInfo());
+        Robolectric.setupContentProvider(InitializationProvider.class, "co.dralera.exportedition_2021.androidx-startup");
     }
 
     /** The app keeps its singletons, files and preferences in statics that outlive a test. */

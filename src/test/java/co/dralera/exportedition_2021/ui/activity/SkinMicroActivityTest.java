@@ -187,7 +187,8 @@ public class SkinMicroActivityTest extends AppTest {
         for (int i = 1; i <= count; i++) {
             UVCCamera.pressButton();
             int size = i;
-            waitUntil(() -> viewModel().pathList.getValue().size() == size);
+            waitUntil(() -> viewModel().pathList.getValue().size() == size
+                    && controller.get().getDataBinding().rvSampling.getChildCount() == size);
         }
         return new ArrayList<>(viewModel().pathList.getValue());
     }
