@@ -15,14 +15,12 @@ import androidx.lifecycle.ViewModelProvider;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashSet;
 import java.util.Set;
 
 import co.dralera.exportedition_2021.AppTest;
 import co.dralera.exportedition_2021.ui.activity.CaptureActivity;
-import co.dralera.exportedition_2021.ui.activity.CaptureActivityTest;
 import co.dralera.exportedition_2021.viewmodel.CaptureViewModel;
 
 import com.dralera.uvc.UVCCamera;
@@ -34,17 +32,15 @@ public class DraleraCameraTest extends AppTest {
     public void lightsFollowTheSlotsAndDeviceEventsReachTheScreenOnTheMainThread() throws Exception {
         startServer();
         storeValidatedSettings();
-        CaptureActivityTest.storeItems();
-        UsbManager usb = (UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE);
+        storeItems();
         // the station's back camera is not the probe
-        shadowOf(usb).addOrUpdateUsbDevice(UVCCamera.newUsbDevice("back camera", 3034, 12341), true);
-        UsbDevice probe = UVCCamera.newUsbDevice("skin probe", 0x1234, 0x5678);
-        shadowOf(usb).addOrUpdateUsbDevice(probe, true);
-        UVCCamera.setImageFile(CaptureActivityTest.image("skin_a.jpg"));
+        plugIn(UVCCamera.newUsbDevice("back camera", 3034, 12341));
+        UsbDevice probe = plugInProbe();
+        UVCCamera.setImageFile(image("skin_a.jpg"));
         UVCCamera.setMoisture(0);
 
-        ActivityController<CaptureActivity> controller = Robolectric.buildActivity(CaptureActivity.class).setup();
-        CaptureViewModel capture = new ViewModelProvider(controller.get()).get(CaptureViewModel.class);
+        CaptureActivity activity = Robolectric.buildActivity(CaptureActivity.class).setup().get();
+        CaptureViewModel capture = new ViewModelProvider(activity).get(CaptureViewModel.class);
         // the looper each of the screen's callbacks runs on, seen through the fields they set
         Set<Looper> loopers = new HashSet<>();
         Observable.OnPropertyChangedCallback record = new Observable.OnPropertyChangedCallback() {
@@ -76,10 +72,9 @@ public class DraleraCameraTest extends AppTest {
         }
         assertEquals("42.5", capture.captureInfoList.getValue().get(0).getResistance());
 
-        shadowOf(usb).removeUsbDevice(probe);
+        shadowOf((UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE)).removeUsbDevice(probe);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED));
         waitUntil(() -> !capture.connected.get());
         assertEquals(Set.of(Looper.getMainLooper()), loopers);
-        controller.pause().stop().destroy();
     }
 }

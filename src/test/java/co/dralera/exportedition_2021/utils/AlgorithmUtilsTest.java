@@ -10,13 +10,12 @@ import android.graphics.BitmapFactory;
 import org.junit.Test;
 
 import co.dralera.exportedition_2021.AppTest;
-import co.dralera.exportedition_2021.ui.activity.CaptureActivityTest;
 
 public class AlgorithmUtilsTest extends AppTest {
 
     /** As CaptureViewModel scores a slot: the cached photo decoded, the moisture reading parsed. */
     private static double score(int type, String image, String resistance) {
-        Bitmap bitmap = BitmapFactory.decodeFile(CaptureActivityTest.image(image));
+        Bitmap bitmap = BitmapFactory.decodeFile(image(image));
         return AlgorithmUtils.get(type, bitmap, Float.parseFloat(resistance)).score;
     }
 

@@ -8,37 +8,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.BitmapFactory;
-import android.hardware.usb.UsbManager;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import co.dralera.exportedition_2021.AppTest;
 import co.dralera.exportedition_2021.R;
-import co.dralera.exportedition_2021.app.GlobalThing;
 import co.dralera.exportedition_2021.bean.ReportItemInfo;
 import co.dralera.exportedition_2021.db.WaxDatabase;
 import co.dralera.exportedition_2021.db.entity.CheckData;
-import co.dralera.exportedition_2021.db.entity.User;
 import co.dralera.exportedition_2021.domain.system.DraleraAstrict;
-import co.dralera.exportedition_2021.repository.DataRepository;
-import co.dralera.exportedition_2021.repository.DbRepository;
 import co.dralera.exportedition_2021.ui.dialog.ScanDialog;
 import co.dralera.exportedition_2021.viewmodel.CaptureViewModel;
 import co.dralera.exportedition_2021.viewmodel.ReportViewModel;
@@ -81,8 +70,8 @@ public class CaptureActivityTest extends AppTest {
     public void whiteListStateDisablesCapture() throws Exception {
         prepare();
         DraleraAstrict.putAstrictState(DraleraAstrict.AstrictState.WHITE.getState());
-        ActivityController<CaptureActivity> controller = Robolectric.buildActivity(CaptureActivity.class).setup();
-        CaptureViewModel capture = new ViewModelProvider(controller.get()).get(CaptureViewModel.class);
+        CaptureActivity activity = Robolectric.buildActivity(CaptureActivity.class).setup().get();
+        CaptureViewModel capture = new ViewModelProvider(activity).get(CaptureViewModel.class);
         waitUntil(() -> capture.connected.get() && capture.itemsList.getValue() != null);
         UVCCamera.pressButton();
         // the light would be switched on 500 ms after connecting, and a photo saved at once
@@ -91,7 +80,6 @@ public class CaptureActivityTest extends AppTest {
         assertTrue(capture.showAstrictWhite.get());
         assertEquals(0, capture.captureInfoList.getValue().size());
         assertEquals(UVCCamera.LIGHT_OFF, UVCCamera.getLightMode());
-        controller.pause().stop().destroy();
     }
 
     /** Behind the licence gate, with the seven items, a customer chosen and the probe plugged in. */
@@ -115,7 +103,7 @@ public class CaptureActivityTest extends AppTest {
             waitUntil(() -> capture.captureInfoList.getValue().size() == n);
         }
         assertTrue(capture.canBeAnalyzed.get());
-        findByText(activity.getWindow().getDecorView(), activity.getString(R.string.start_analysis)).performClick();
+        withText(activity.getWindow().getDecorView(), activity.getString(R.string.start_analysis)).get(0).performClick();
         Dialog scan = ShadowDialog.getLatestDialog();
         assertTrue(scan instanceof ScanDialog && scan.isShowing());
         Intent[] next = new Intent[1];
@@ -127,63 +115,11 @@ public class CaptureActivityTest extends AppTest {
         return next[0];
     }
 
-    /** The skin probe at the USB port, reading a moisture of 42.5. */
-    private static void plugInProbe() {
-        UsbManager usb = (UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE);
-        shadowOf(usb).addOrUpdateUsbDevice(UVCCamera.newUsbDevice("skin probe", 0x1234, 0x5678), true);
-        UVCCamera.setMoisture(42.5f);
-    }
-
-    public static String image(String name) {
-        return CaptureActivityTest.class.getResource("/capture/" + name).getPath();
-    }
-
     private static List<String> imagePaths(int checkId) {
         List<String> paths = new ArrayList<>();
         try (Cursor cursor = WaxDatabase.getInstance().query("select images_path from wax_check_images where check_id = ?", new Object[]{checkId})) {
             while (cursor.moveToNext()) paths.add(cursor.getString(0));
         }
         return paths;
-    }
-
-    public static View findByText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = findByText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** Stores the seven items, their levels and images as start-up's criteria step does. */
-    public static void storeItems() {
-        DataRepository.getInstance().getItemsList(Locale.ENGLISH, result ->
-                DbRepository.getInstance().insertItemsData(result.getResult(), null));
-        DataRepository.getInstance().getItemsImages(result ->
-                DbRepository.getInstance().insertItemsImages(result.getResult(), r -> { }));
-        // the inserts run on their own after the callbacks
-        waitUntil(() -> DbRepository.getInstance().getItemsLevel(7, 4) != null && count("wax_system_item_images") == 28);
-    }
-
-    private static int count(String table) {
-        try (Cursor cursor = WaxDatabase.getInstance().query("select count(*) from " + table, null)) {
-            cursor.moveToFirst();
-            return cursor.getInt(0);
-        }
-    }
-
-    /** A walk-in customer, stored and chosen as the login screen does. */
-    public static User storeCustomer() {
-        User user = new User();
-        user.setUserName("Ann");
-        user.setUserSex(2);
-        user.setUserBirthday("1990-05-01");
-        user.setUserPhone("5550199");
-        user.setUserEmail("ann@example.com");
-        boolean[] saved = new boolean[1];
-        DbRepository.getInstance().saveUser(user, result -> saved[0] = true);
-        waitUntil(() -> saved[0]);
-        GlobalThing.getInstance().setCurrentUser(user);
-        return user;
     }
 }

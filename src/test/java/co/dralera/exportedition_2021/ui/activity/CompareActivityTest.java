@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,20 +17,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.Date;
-import java.util.Locale;
 
 import co.dralera.exportedition_2021.AppTest;
 import co.dralera.exportedition_2021.R;
-import co.dralera.exportedition_2021.app.AppFile;
 import co.dralera.exportedition_2021.app.GlobalThing;
 import co.dralera.exportedition_2021.db.entity.Check;
-import co.dralera.exportedition_2021.db.entity.CheckData;
-import co.dralera.exportedition_2021.db.entity.CheckImages;
 import co.dralera.exportedition_2021.db.entity.User;
-import co.dralera.exportedition_2021.repository.DataRepository;
-import co.dralera.exportedition_2021.repository.DbRepository;
 import co.dralera.exportedition_2021.ui.dialog.SingleReportDialog;
 import co.dralera.exportedition_2021.viewmodel.CompareViewModel;
 
@@ -48,20 +39,12 @@ public class CompareActivityTest extends AppTest {
     public void customerWithThreeChecks() throws Exception {
         startServer();
         storeValidatedSettings();
-        DataRepository.getInstance().getItemsList(Locale.ENGLISH,
-                result -> DbRepository.getInstance().insertItemsData(result.getResult(), null));
-        waitUntil(() -> DbRepository.getInstance().getItemsLevel(7, 4) != null);
-        customer = new User();
-        customer.setUserName("Ann");
-        customer.setUserSex(2);
-        customer.setUserBirthday("1990-05-01");
-        customer.setUserPhone("5550101");
-        DbRepository.getInstance().insertUser(customer, result -> customer.setUserId(result.getResult().intValue()));
-        waitUntil(() -> customer.getUserId() != 0);
+        storeItems();
+        customer = storeCustomer();
         long now = System.currentTimeMillis();
-        oldest = storeCheck(now - 3 * DAY, 40, 41, 42, 43, 44, 45, 46);
-        middle = storeCheck(now - 2 * DAY, 50, 51, 52, 53, 54, 55, 56);
-        newest = storeCheck(now - DAY, 70, 71, 72, 73, 74, 75, 76);
+        oldest = storeCheck(customer.getUserId(), now - 3 * DAY, 40, 41, 42, 43, 44, 45, 46);
+        middle = storeCheck(customer.getUserId(), now - 2 * DAY, 50, 51, 52, 53, 54, 55, 56);
+        newest = storeCheck(customer.getUserId(), now - DAY, 70, 71, 72, 73, 74, 75, 76);
     }
 
     @Test
@@ -75,7 +58,7 @@ public class CompareActivityTest extends AppTest {
         assertEquals(70, states.firstInfo.get().getScore());
         assertEquals(50, states.secondInfo.get().getScore());
 
-        RecyclerView items = listIn(compare.getDataBinding().getRoot());
+        RecyclerView items = viewIn(compare.getDataBinding().getRoot(), RecyclerView.class);
         waitUntil(() -> items.getChildCount() > 2);
         items.getChildAt(2).performClick();
         assertEquals(72, states.firstInfo.get().getScore());
@@ -84,7 +67,7 @@ public class CompareActivityTest extends AppTest {
         // The first side's date offers the one check not shown, the oldest.
         ((View) compare.getDataBinding().firstDate.getParent()).performClick();
         PopupWindow dates = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        RecyclerView dateList = listIn(dates.getContentView());
+        RecyclerView dateList = viewIn(dates.getContentView(), RecyclerView.class);
         waitUntil(() -> dateList.getChildCount() == 1);
         dateList.getChildAt(0).performClick();
         waitUntil(() -> states.firstInfo.get().getScore() == 42);
@@ -120,52 +103,8 @@ public class CompareActivityTest extends AppTest {
         assertEquals(customer.getUserId(), GlobalThing.getInstance().getCurrentUser().getUserId());
     }
 
-    /** What the detection stores: a check, a score per item, and an image for all but the last. */
-    private Check storeCheck(long created, int... scores) {
-        DbRepository db = DbRepository.getInstance();
-        Check check = new Check();
-        check.setCheckCreatdate(new Date(created));
-        check.setUserId(customer.getUserId());
-        check.setCheckHealth(scores[0]);
-        check.setCheckId(db.inserCheck(check).intValue());
-        for (int itemsId = 1; itemsId <= scores.length; itemsId++) {
-            int levelId = db.getItemsLevel(itemsId, GlobalThing.countLevel(scores[itemsId - 1])).getLevelId();
-            CheckData data = new CheckData();
-            data.setCheckId(check.getCheckId());
-            data.setItemsId(itemsId);
-            data.setLevelId(levelId);
-            data.setDataValue(scores[itemsId - 1] + "");
-            db.inserCheckData(data);
-            if (itemsId < scores.length) {
-                CheckImages image = new CheckImages();
-                image.setCheckId(check.getCheckId());
-                image.setItemsId(itemsId);
-                image.setLevelId(levelId);
-                image.setImagesCreatdate(check.getCheckCreatdate());
-                image.setImagesPath(AppFile.HISTORYIMG + "/" + created + "/" + itemsId + ".jpg");
-                db.inserCheckImages(image);
-            }
-        }
-        return check;
-    }
-
     private static CompareActivity open(Intent intent) {
         return Robolectric.buildActivity(CompareActivity.class,
                 intent.setClass(RuntimeEnvironment.getApplication(), CompareActivity.class)).setup().get();
-    }
-
-    private static ArrayList<View> withText(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return found;
-    }
-
-    private static RecyclerView listIn(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView list = listIn(((ViewGroup) view).getChildAt(i));
-            if (list != null) return list;
-        }
-        return null;
     }
 }

@@ -11,10 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.hardware.usb.UsbManager;
 import android.os.BatteryManager;
 import android.os.SystemClock;
 import android.util.SparseArray;
@@ -50,7 +48,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import co.dralera.exportedition_2021.AppTest;
 import co.dralera.exportedition_2021.R;
@@ -80,15 +77,14 @@ public class MainActivityTest extends AppTest {
         return activity;
     }
 
-    private static View withText(View root, String text, int flags) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, flags);
+    private static View only(View root, String text, int flags) {
+        ArrayList<View> found = withText(root, text, flags);
         assertEquals(text, 1, found.size());
         return found.get(0);
     }
 
     private View settingsButton(MainActivity activity) {
-        return withText(activity.getDataBinding().getRoot(), app.getString(R.string.system_settings), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return only(activity.getDataBinding().getRoot(), app.getString(R.string.system_settings), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
     }
 
     @Test
@@ -101,7 +97,7 @@ public class MainActivityTest extends AppTest {
         assertTrue(activity.isFinishing());
 
         activity = startMain();
-        View login = withText(activity.getDataBinding().getRoot(), app.getString(R.string.login), View.FIND_VIEWS_WITH_TEXT);
+        View login = only(activity.getDataBinding().getRoot(), app.getString(R.string.login), View.FIND_VIEWS_WITH_TEXT);
         ((View) login.getParent()).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
@@ -117,7 +113,7 @@ public class MainActivityTest extends AppTest {
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AuthorizeDialog);
         AuthorizeDialog dialog = (AuthorizeDialog) ShadowDialog.getLatestDialog();
         ImageView qr = (ImageView) dialog.getDataBinding().slParent.getChildAt(0);
-        waitWithClock(() -> qr.getDrawable() != null);
+        waitUntil(() -> qr.getDrawable() != null);
         assertEquals(server.fileUrl("qr.png"), dialog.qrcode);
 
         // Polls before the advisor scans are refused and leave the dialog up.
@@ -128,7 +124,7 @@ public class MainActivityTest extends AppTest {
         waitUntil(() -> !dialog.isShowing());
         assertEquals("Anna", SPUtils.getInstance().getString("BaLoginName"));
         assertTrue(Math.abs(SPUtils.getInstance().getLong("BaLoginTime") - System.currentTimeMillis()) < 60_000);
-        View badge = withText(activity.getDataBinding().getRoot(), "Anna", View.FIND_VIEWS_WITH_TEXT);
+        View badge = only(activity.getDataBinding().getRoot(), "Anna", View.FIND_VIEWS_WITH_TEXT);
         assertTrue(badge.isShown());
     }
 
@@ -145,11 +141,7 @@ public class MainActivityTest extends AppTest {
         ShadowDialog.reset();
         SPUtils.getInstance().put("BaLoginTime", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(29));
         MainActivity activity = startMain();
-        waitUntil(() -> {
-            ArrayList<View> found = new ArrayList<>();
-            activity.getDataBinding().getRoot().findViewsWithText(found, "Anna", View.FIND_VIEWS_WITH_TEXT);
-            return !found.isEmpty();
-        });
+        waitUntil(() -> !withText(activity.getDataBinding().getRoot(), "Anna").isEmpty());
         assertEquals(null, ShadowDialog.getLatestDialog());
     }
 
@@ -245,7 +237,7 @@ public class MainActivityTest extends AppTest {
             CheckImages image = new CheckImages();
             image.setCheckId(checkId);
             image.setItemsId(1);
-            image.setImagesPath(new File("src/test/resources/capture/" + name).getAbsolutePath());
+            image.setImagesPath(image(name));
             db.inserCheckImages(image);
         }
 
@@ -259,7 +251,7 @@ public class MainActivityTest extends AppTest {
         assertEquals("1", report.get("pushtype"));
         for (Map<String, String> image : server.images()) {
             assertEquals(report.get("number"), image.get("number"));
-            assertArrayEquals(Files.readAllBytes(new File("src/test/resources/capture/" + image.get("checkimg")).toPath()),
+            assertArrayEquals(Files.readAllBytes(new File(image(image.get("checkimg"))).toPath()),
                     server.imageData(Integer.parseInt(image.get("imagesid"))));
         }
         waitUntil(() -> await((DataResult.Result<List<CheckImages>> c) -> db.getCheckImagesByCheckId(checkId, c))
@@ -273,8 +265,7 @@ public class MainActivityTest extends AppTest {
     @Test
     public void backCameraFramesReachFaceAnalysis() throws Exception {
         storeValidatedSettings();
-        UsbManager usb = (UsbManager) app.getSystemService(Context.USB_SERVICE);
-        shadowOf(usb).addOrUpdateUsbDevice(UVCCamera.newUsbDevice("back camera", 3034, 12341), true);
+        plugIn(UVCCamera.newUsbDevice("back camera", 3034, 12341));
         startMain();
         BehindCameraViewModel model = new ViewModelProvider((BaseApplication) app).get(BehindCameraViewModel.class);
         BehindCamera camera = (BehindCamera) field(model, "behindCamera");
@@ -294,14 +285,6 @@ public class MainActivityTest extends AppTest {
         } finally {
             camera.close();
         }
-    }
-
-    /** waitUntil with the main looper's clock running, for layout frames and delayed posts. */
-    private static void waitWithClock(BooleanSupplier condition) {
-        waitUntil(() -> {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            return condition.getAsBoolean();
-        });
     }
 
     private List<WorkInfo> workInfos(String tag) {

@@ -13,30 +13,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
 import co.dralera.exportedition_2021.AppTest;
 import co.dralera.exportedition_2021.R;
-import co.dralera.exportedition_2021.app.GlobalThing;
 import co.dralera.exportedition_2021.bean.ReportItemInfo;
 import co.dralera.exportedition_2021.databinding.FragmentGoodsBinding;
 import co.dralera.exportedition_2021.databinding.FragmentRadarBinding;
-import co.dralera.exportedition_2021.db.entity.Check;
-import co.dralera.exportedition_2021.db.entity.CheckData;
 import co.dralera.exportedition_2021.db.entity.Goods;
 import co.dralera.exportedition_2021.db.entity.User;
 import co.dralera.exportedition_2021.net.DraleraApi;
-import co.dralera.exportedition_2021.repository.DbRepository;
 import co.dralera.exportedition_2021.ui.dialog.EditEmailDialog;
 import co.dralera.exportedition_2021.ui.dialog.ShopCarDialog;
 import co.dralera.exportedition_2021.ui.widget.RadarView;
@@ -47,7 +40,6 @@ import com.blankj.utilcode.util.TimeUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -56,47 +48,14 @@ public class ReportActivityTest extends AppTest {
 
     private ReportActivity activity;
     private ReportViewModel report;
-    private final List<Throwable> rxErrors = new ArrayList<>();
-
-    /** On a device an error that reaches RxJava's handler ends the app. */
-    @Before
-    public void catchRxErrors() {
-        RxJavaPlugins.setErrorHandler(rxErrors::add);
-    }
-
-    @After
-    public void noRxErrors() {
-        RxJavaPlugins.reset();
-        assertEquals(new ArrayList<>(), rxErrors);
-    }
-
-    /** Stores a check of the customer with the values of items 1 to 7, as a detection would. */
-    private static int storeCheck(User user, int... values) {
-        Check check = new Check();
-        check.setUserId(user.getUserId());
-        check.setCheckCreatdate(new Date());
-        int sum = 0;
-        for (int value : values) sum += value;
-        check.setCheckHealth(sum / values.length);
-        int checkId = DbRepository.getInstance().inserCheck(check).intValue();
-        for (int i = 0; i < values.length; i++) {
-            CheckData data = new CheckData();
-            data.setCheckId(checkId);
-            data.setItemsId(i + 1);
-            data.setLevelId((i + 1) * 10 + GlobalThing.countLevel(values[i]));
-            data.setDataValue("" + values[i]);
-            DbRepository.getInstance().inserCheckData(data);
-        }
-        return checkId;
-    }
 
     /** Opens the report of the customer's second check, as the history list does. */
     private void openReport() {
         storeValidatedSettings();
-        CaptureActivityTest.storeItems();
-        User user = CaptureActivityTest.storeCustomer();
-        storeCheck(user, 40, 50, 60, 70, 80, 90, 55);
-        int checkId = storeCheck(user, 60, 70, 45, 80, 52, 90, 65);
+        storeItems();
+        User user = storeCustomer();
+        storeCheck(user.getUserId(), System.currentTimeMillis(), 40, 50, 60, 70, 80, 90, 55);
+        int checkId = storeCheck(user.getUserId(), System.currentTimeMillis(), 60, 70, 45, 80, 52, 90, 65).getCheckId();
         Intent intent = new Intent().putExtra("checkId", checkId);
         activity = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
         report = new ViewModelProvider(activity).get(ReportViewModel.class);
@@ -154,7 +113,7 @@ public class ReportActivityTest extends AppTest {
         click(list, 1, R.id.fl_sub);
         waitUntil(() -> list.getAdapter().getItemCount() == 2);
 
-        CaptureActivityTest.findByText(goodsPage, activity.getString(R.string.goods_list_show)).performClick();
+        withText(goodsPage, activity.getString(R.string.goods_list_show)).get(0).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ShopCarDialog);
         ShopCarDialog cart = (ShopCarDialog) ShadowDialog.getLatestDialog();
         RecyclerView goods = cart.getDataBinding().recyclerView2;
@@ -162,8 +121,7 @@ public class ReportActivityTest extends AppTest {
         click(goods, 0, R.id.fl_add);
         click(goods, 0, R.id.fl_add);
         click(goods, 2, R.id.fl_sub);
-        View confirm = CaptureActivityTest.findByText(cart.getDataBinding().getRoot(), activity.getString(R.string.confirm));
-        confirm.performClick();
+        withText(cart.getDataBinding().getRoot(), activity.getString(R.string.confirm)).get(0).performClick();
         waitUntil(() -> list.getAdapter().getItemCount() == 2);
         int total = 0;
         for (Goods item : report.reportGoodsList.getValue()) total += item.getCount();
@@ -175,8 +133,7 @@ public class ReportActivityTest extends AppTest {
     public void emailThenPush() throws Exception {
         startServer();
         openReport();
-        View push = CaptureActivityTest.findByText(activity.getWindow().getDecorView(),
-                activity.getString(R.string.push_report));
+        View push = withText(activity.getWindow().getDecorView(), activity.getString(R.string.push_report)).get(0);
         // the stand-in does not know the customer yet: added first, then the report is e-mailed
         push.performClick();
         sendEmail("ann@example.org");
@@ -200,8 +157,8 @@ public class ReportActivityTest extends AppTest {
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof EditEmailDialog
                 && ShadowDialog.getLatestDialog().isShowing());
         View root = ((EditEmailDialog) ShadowDialog.getLatestDialog()).getDataBinding().getRoot();
-        editText(root).setText(email);
-        CaptureActivityTest.findByText(root, root.getContext().getString(R.string.send)).performClick();
+        viewIn(root, EditText.class).setText(email);
+        withText(root, root.getContext().getString(R.string.send)).get(0).performClick();
     }
 
     private static void click(RecyclerView list, int position, int id) {
@@ -217,15 +174,6 @@ public class ReportActivityTest extends AppTest {
 
     private static RadarView radar(View page) {
         return ((FragmentRadarBinding) DataBindingUtil.getBinding(page)).incRadar.rvRadar;
-    }
-
-    private static EditText editText(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = editText(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static List<String> texts(View view) {

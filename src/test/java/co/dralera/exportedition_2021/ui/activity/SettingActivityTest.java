@@ -27,9 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import co.dralera.exportedition_2021.AppTest;
 import co.dralera.exportedition_2021.R;
@@ -49,20 +47,6 @@ public class SettingActivityTest extends AppTest {
         return Robolectric.buildActivity(SettingActivity.class, fromMain).setup().get();
     }
 
-    /** waitUntil with the main looper's clock running, for layout frames and delayed posts. */
-    private static void waitWithClock(BooleanSupplier condition) {
-        waitUntil(() -> {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            return condition.getAsBoolean();
-        });
-    }
-
-    private static View rowWithText(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return found.isEmpty() ? null : found.get(0);
-    }
-
     /**
      * The languages come from /System/ForLanguage; the chosen one is applied only once a fresh
      * validation has brought the criteria in that language, and the stand-in refuses validation.
@@ -76,33 +60,18 @@ public class SettingActivityTest extends AppTest {
         assertEquals(Language.SIMPLIFIED_CHINESE, setting.language.get());
 
         activity.getDataBinding().chooseLanguage.performClick();
-        waitWithClock(() -> shadowOf(app).getLatestPopupWindow() instanceof SettingPopupWindow
-                && rowWithText(shadowOf(app).getLatestPopupWindow().getContentView(), "English") != null);
+        waitUntil(() -> shadowOf(app).getLatestPopupWindow() instanceof SettingPopupWindow
+                && !withText(shadowOf(app).getLatestPopupWindow().getContentView(), "English").isEmpty());
         SettingPopupWindow popup = (SettingPopupWindow) shadowOf(app).getLatestPopupWindow();
-        assertTrue(rowWithText(popup.getContentView(), "简体中文").isSelected());
-        rowWithText(popup.getContentView(), "English").performClick();
+        assertTrue(withText(popup.getContentView(), "简体中文").get(0).isSelected());
+        withText(popup.getContentView(), "English").get(0).performClick();
         assertEquals(Language.ENGLISH, setting.changeLanguage.get());
         assertTrue(setting.updateStandard.get());
 
-        waitWithClock(setting.updateStandardFailure::get);
+        waitUntil(setting.updateStandardFailure::get);
         assertNull(setting.changeLanguage.get());
         assertEquals(Language.SIMPLIFIED_CHINESE, setting.language.get());
         assertNull(LanguageUtils.getAppliedLanguage());
-    }
-
-    private static BatteryView batteryView(View view) {
-        if (view instanceof BatteryView) {
-            return (BatteryView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                BatteryView found = batteryView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Whether the battery's white fill reaches the given fraction of the view's width. */
@@ -125,7 +94,7 @@ public class SettingActivityTest extends AppTest {
         storeValidatedSettings();
         sendBattery(30, BatteryManager.BATTERY_STATUS_CHARGING);
         SettingActivity activity = startSetting();
-        BatteryView battery = batteryView(activity.getDataBinding().getRoot());
+        BatteryView battery = viewIn(activity.getDataBinding().getRoot(), BatteryView.class);
         View chargingIcon = ((ViewGroup) battery.getParent()).getChildAt(((ViewGroup) battery.getParent()).indexOfChild(battery) + 1);
         assertEquals(View.VISIBLE, chargingIcon.getVisibility());
         assertTrue(filledAt(battery, 0.2f));
@@ -136,33 +105,27 @@ public class SettingActivityTest extends AppTest {
         assertTrue(filledAt(battery, 0.6f));
     }
 
-    private View withDescription(View root, int description) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, app.getString(description), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        return found.get(0);
-    }
-
     @Test
     public void directionWifiAndVolumeReachTheSystem() {
         storeValidatedSettings();
         SettingActivity activity = startSetting();
         View root = activity.getDataBinding().getRoot();
         SettingViewModel setting = activity.getDataBinding().getSetting();
-        waitWithClock(() -> rowWithText(root, "WAX-BX-2026-0001") != null);
+        waitUntil(() -> !withText(root, "WAX-BX-2026-0001").isEmpty());
 
-        ((View) rowWithText(root, app.getString(R.string.display_direction)).getParent()).performClick();
-        waitWithClock(() -> shadowOf(app).getLatestPopupWindow() instanceof SettingPopupWindow
-                && rowWithText(shadowOf(app).getLatestPopupWindow().getContentView(), app.getString(R.string.landscape_screen)) != null);
-        rowWithText(shadowOf(app).getLatestPopupWindow().getContentView(), app.getString(R.string.landscape_screen)).performClick();
+        ((View) withText(root, app.getString(R.string.display_direction)).get(0).getParent()).performClick();
+        waitUntil(() -> shadowOf(app).getLatestPopupWindow() instanceof SettingPopupWindow
+                && !withText(shadowOf(app).getLatestPopupWindow().getContentView(), app.getString(R.string.landscape_screen)).isEmpty());
+        withText(shadowOf(app).getLatestPopupWindow().getContentView(), app.getString(R.string.landscape_screen)).get(0).performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
         waitUntil(() -> "1".equals(AppTest.<String>await(c -> DbRepository.getInstance().getSystemConfig("Direction", c)).getResult()));
 
-        withDescription(root, R.string.wifi).performClick();
+        withText(root, app.getString(R.string.wifi), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).get(0).performClick();
         assertEquals("android.net.wifi.PICK_WIFI_NETWORK", shadowOf(activity).getNextStartedActivity().getAction());
 
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
-        withDescription(root, R.string.sound).performClick();
+        withText(root, app.getString(R.string.sound), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).get(0).performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         SeekBar slider = (SeekBar) ((ViewGroup) shadowOf(app).getLatestPopupWindow().getContentView()).getChildAt(0);
         assertEquals(5, slider.getProgress());

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +24,6 @@ import co.dralera.exportedition_2021.R;
 import co.dralera.exportedition_2021.app.AppFile;
 import co.dralera.exportedition_2021.app.GlobalThing;
 import co.dralera.exportedition_2021.db.entity.User;
-import co.dralera.exportedition_2021.repository.DbRepository;
 
 /** A day's saved 3D records (J17) and their return from the 3D companion app (J24). */
 public class Skin3dRecordActivityTest extends AppTest {
@@ -38,13 +35,7 @@ public class Skin3dRecordActivityTest extends AppTest {
     @Before
     public void openRecordFromProfile() throws Exception {
         storeValidatedSettings();
-        customer = new User();
-        customer.setUserName("Ann");
-        customer.setUserSex(2);
-        customer.setUserBirthday("1990-05-01");
-        customer.setUserPhone("5550101");
-        DbRepository.getInstance().insertUser(customer, result -> customer.setUserId(result.getResult().intValue()));
-        waitUntil(() -> customer.getUserId() != 0);
+        customer = storeCustomer();
         File day = new File(AppFile.HISTORYIMG_3D + "/" + customer.getUserId() + "/2024-03-05");
         day.mkdirs();
         new File(day, "a1.save").createNewFile();
@@ -53,7 +44,7 @@ public class Skin3dRecordActivityTest extends AppTest {
         UserInfoActivity profile = Robolectric.buildActivity(UserInfoActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UserInfoActivity.class)
                         .putExtra("userId", customer.getUserId())).setup().get();
-        RecyclerView history = listIn(profile.getDataBinding().getRoot());
+        RecyclerView history = viewIn(profile.getDataBinding().getRoot(), RecyclerView.class);
         waitUntil(() -> history.getChildCount() == 1);
         history.getChildAt(0).findViewById(R.id.cl_left).performClick();
         record = Robolectric.buildActivity(Skin3dRecordActivity.class,
@@ -62,7 +53,7 @@ public class Skin3dRecordActivityTest extends AppTest {
 
     @Test
     public void filesOfTheDayAreListedAndOpenIn3dApp() {
-        RecyclerView files = listIn(record.getDataBinding().getRoot());
+        RecyclerView files = viewIn(record.getDataBinding().getRoot(), RecyclerView.class);
         waitUntil(() -> files.getChildCount() == 2);
         assertEquals("2024-03-05", record.getDataBinding().getRecord().checkTime.get());
         List<File> listed = ((ListAdapter<File, ?>) files.getAdapter()).getCurrentList();
@@ -84,18 +75,9 @@ public class Skin3dRecordActivityTest extends AppTest {
         Skin3dRecordActivity restarted = Robolectric.buildActivity(Skin3dRecordActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), Skin3dRecordActivity.class)
                         .putExtra("3d", true)).setup().get();
-        RecyclerView files = listIn(restarted.getDataBinding().getRoot());
+        RecyclerView files = viewIn(restarted.getDataBinding().getRoot(), RecyclerView.class);
         waitUntil(() -> files.getChildCount() == 2);
         assertEquals("2024-03-05", restarted.getDataBinding().getRecord().checkTime.get());
         assertEquals(customer.getUserId(), GlobalThing.getInstance().getCurrentUser().getUserId());
-    }
-
-    private static RecyclerView listIn(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView list = listIn(((ViewGroup) view).getChildAt(i));
-            if (list != null) return list;
-        }
-        return null;
     }
 }

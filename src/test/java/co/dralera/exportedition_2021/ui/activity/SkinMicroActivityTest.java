@@ -5,21 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.hardware.usb.UsbManager;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.dralera.uvc.UVCCamera;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -39,7 +34,6 @@ import co.dralera.exportedition_2021.app.AppFile;
 import co.dralera.exportedition_2021.app.GlobalThing;
 import co.dralera.exportedition_2021.db.entity.User;
 import co.dralera.exportedition_2021.domain.system.DraleraAstrict;
-import co.dralera.exportedition_2021.repository.DbRepository;
 import co.dralera.exportedition_2021.ui.dialog.ChooseSkin3dDialog;
 import co.dralera.exportedition_2021.viewmodel.SkinMicroViewModel;
 
@@ -52,14 +46,7 @@ public class SkinMicroActivityTest extends AppTest {
     @Before
     public void signInCustomerWithProbe() throws Exception {
         storeValidatedSettings();
-        customer = new User();
-        customer.setUserName("Ann");
-        customer.setUserSex(2);
-        customer.setUserBirthday("1990-05-01");
-        customer.setUserPhone("5550101");
-        DbRepository.getInstance().insertUser(customer, result -> customer.setUserId(result.getResult().intValue()));
-        waitUntil(() -> customer.getUserId() != 0);
-        GlobalThing.getInstance().setCurrentUser(customer);
+        customer = storeCustomer();
 
         Bitmap skin = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         skin.eraseColor(0xffc89070);
@@ -68,21 +55,8 @@ public class SkinMicroActivityTest extends AppTest {
             skin.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         UVCCamera.setImageFile(image.getPath());
-        UVCCamera.setMoisture(42.5f);
-        UsbManager usb = (UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE);
-        shadowOf(usb).addOrUpdateUsbDevice(UVCCamera.newUsbDevice("skin probe", 0x1234, 0x5678), true);
+        plugInProbe();
         controller = start(new Intent().putExtra("from", LoginActivity.class.getName()));
-    }
-
-    @After
-    public void closeCamera() {
-        if (controller.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-            controller.pause();
-        }
-        if (controller.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-            controller.stop();
-        }
-        controller.destroy();
     }
 
     @Test
@@ -118,7 +92,8 @@ public class SkinMicroActivityTest extends AppTest {
         List<String> captures = capture(3);
         ((View) viewWithText(R.string.compare).getParent()).performClick();
         ChooseSkin3dDialog dialog = (ChooseSkin3dDialog) ShadowDialog.getLatestDialog();
-        RecyclerView choices = listIn(dialog.getDataBinding().getRoot());
+        // the portrait binding of the dialog keeps its list private
+        RecyclerView choices = viewIn(dialog.getDataBinding().getRoot(), RecyclerView.class);
         waitUntil(() -> choices.getChildCount() == 3);
         assertFalse(dialog.getDataBinding().compare.isClickable());
         choices.getChildAt(2).performClick();
@@ -141,7 +116,7 @@ public class SkinMicroActivityTest extends AppTest {
         controller.get().getDataBinding().rvSampling.getChildAt(0).performClick();
         waitUntil(() -> captures.get(0).equals(viewModel().getSelectedCapture().getValue()));
         viewWithText(R.string.go_skin3d).performClick();
-        closeCamera();
+        controller.pause().stop().destroy();
 
         // The process died meanwhile: the companion starts the screen anew, after saving.
         GlobalThing.getInstance().setCurrentUser(null);
@@ -162,7 +137,7 @@ public class SkinMicroActivityTest extends AppTest {
         UVCCamera.pressButton();
         waitUntil(() -> viewModel().touchSkinTip.get());
 
-        closeCamera();
+        controller.pause().stop().destroy();
         DraleraAstrict.putAstrictState(DraleraAstrict.AstrictState.WHITE.getState());
         UVCCamera.setMoisture(42.5f);
         controller = start(new Intent());
@@ -193,24 +168,12 @@ public class SkinMicroActivityTest extends AppTest {
         return new ArrayList<>(viewModel().pathList.getValue());
     }
 
-    /** The portrait binding of the dialog keeps its list private. */
-    private static RecyclerView listIn(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView list = listIn(((ViewGroup) view).getChildAt(i));
-            if (list != null) return list;
-        }
-        return null;
-    }
-
     private SkinMicroViewModel viewModel() {
         return controller.get().getDataBinding().getSkinMicro();
     }
 
     private View viewWithText(int text) {
-        ArrayList<View> found = new ArrayList<>();
-        controller.get().getDataBinding().getRoot().findViewsWithText(found, controller.get().getString(text), View.FIND_VIEWS_WITH_TEXT);
-        return found.get(0);
+        return withText(controller.get().getDataBinding().getRoot(), controller.get().getString(text)).get(0);
     }
 
     private static ActivityController<SkinMicroActivity> start(Intent intent) {

@@ -14,7 +14,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
@@ -263,13 +262,6 @@ public class StartUpTest extends AppTest {
         assertEquals(7 * 4, count("wax_system_item_images"));
         // and the reference images are fetched
         waitUntil(() -> new TreeSet<>(server.downloads()).equals(new TreeSet<>(Arrays.asList("level1.png", "level2.png", "level3.png", "level4.png"))));
-    }
-
-    private static int count(String table) {
-        try (Cursor cursor = WaxDatabase.getInstance().query("select count(*) from " + table, null)) {
-            cursor.moveToFirst();
-            return cursor.getInt(0);
-        }
     }
 
     private static void installPackage(String name, int versionCode, String versionName) {

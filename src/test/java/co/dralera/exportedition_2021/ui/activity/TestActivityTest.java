@@ -13,7 +13,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.concurrent.TimeUnit;
 
 import co.dralera.exportedition_2021.AppTest;
 import co.dralera.exportedition_2021.databinding.ActivityTestBinding;
@@ -38,7 +37,6 @@ public class TestActivityTest extends AppTest {
         binding.getClick().addList(null);
         ArrayList<View> rows = new ArrayList<>();
         waitUntil(() -> {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             rows.clear();
             root.findViewsWithText(rows, "3", View.FIND_VIEWS_WITH_TEXT);
             return binding.getAdapter().getItemCount() == 100 && !rows.isEmpty();

@@ -24,9 +24,6 @@ import co.dralera.exportedition_2021.db.entity.Check;
 
 import com.blankj.utilcode.util.TimeUtils;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,21 +35,12 @@ import java.util.List;
 /** J19: a member's profile: edit and grade saved; history, compare and a new detection. */
 public class UserInfoActivityTest extends AppTest {
 
-    /** Errors that reach RxJavaPlugins from the app's callbacks; on a device they crash the app. */
-    private final List<Throwable> crashes = new ArrayList<>();
-
-    @After
-    public void dropErrorHandler() {
-        RxJavaPlugins.setErrorHandler(null);
-    }
-
     @Test
     public void profileEditReachesTheServerAndGradeChangeIsStored() throws Exception {
-        RxJavaPlugins.setErrorHandler(crashes::add);
         startServer();
         storeValidatedSettings();
         UserDao dao = WaxDatabase.getInstance().getUserDao();
-        int id = UserManagerActivityTest.insert(dao, "Ann", "13800000001", UserGrade.TEMPORARY);
+        int id = insertMember("Ann", "13800000001", UserGrade.TEMPORARY);
         UserInfoActivity activity = Robolectric.buildActivity(UserInfoActivity.class,
                 new Intent().putExtra("userId", id)).setup().get();
         IncluceUserInfoBinding info = activity.getDataBinding().incUserInfo;
@@ -75,14 +63,13 @@ public class UserInfoActivityTest extends AppTest {
         grades.getChildAt(2).performClick();
         waitUntil(() -> dao.queryUserById(id).getGradeId() == UserGrade.VIP.getId());
         shadowOf(getMainLooper()).idle();
-        assertEquals("[]", crashes.toString());
         assertEquals(activity.getString(UserGrade.VIP.getResId()), info.textView8.getText().toString());
     }
 
     @Test
     public void historyListsChecksAnd3dRecordsNewestFirstAndADetectionStarts() {
         storeValidatedSettings();
-        int id = UserManagerActivityTest.insert(WaxDatabase.getInstance().getUserDao(), "Ann", "13800000001", UserGrade.NORMAL);
+        int id = insertMember("Ann", "13800000001", UserGrade.NORMAL);
         for (String day : new String[]{"2021-03-01", "2021-04-01"}) {
             Check check = new Check();
             check.setUserId(id);

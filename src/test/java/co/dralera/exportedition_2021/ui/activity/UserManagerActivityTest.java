@@ -17,7 +17,6 @@ import co.dralera.exportedition_2021.bean.UserGrade;
 import co.dralera.exportedition_2021.databinding.ActivityUsermanagerBinding;
 import co.dralera.exportedition_2021.db.WaxDatabase;
 import co.dralera.exportedition_2021.db.dao.UserDao;
-import co.dralera.exportedition_2021.db.entity.User;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -25,16 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** J18: members listed by grade tab, found by name or phone, deleted. */
 public class UserManagerActivityTest extends AppTest {
-
-    static int insert(UserDao dao, String name, String phone, UserGrade grade) {
-        User user = new User();
-        user.setUserName(name);
-        user.setUserPhone(phone);
-        user.setUserSex(2);
-        user.setUserBirthday("1985-02-03");
-        user.setGradeId(grade.getId());
-        return dao.insertUser(user).intValue();
-    }
 
     private static String rows(RecyclerView list) {
         StringBuilder names = new StringBuilder();
@@ -48,8 +37,8 @@ public class UserManagerActivityTest extends AppTest {
     public void memberFoundByPhoneIsDeletedAndAnotherOpened() {
         storeValidatedSettings();
         UserDao dao = WaxDatabase.getInstance().getUserDao();
-        int ann = insert(dao, "Ann", "13800000001", UserGrade.NORMAL);
-        int bob = insert(dao, "Bob", "13900000002", UserGrade.VIP);
+        int ann = insertMember("Ann", "13800000001", UserGrade.NORMAL);
+        int bob = insertMember("Bob", "13900000002", UserGrade.VIP);
         UserManagerActivity activity = Robolectric.buildActivity(UserManagerActivity.class).setup().get();
         ActivityUsermanagerBinding binding = activity.getDataBinding();
         waitUntil(() -> binding.recyclerView.getChildCount() == 2);
