@@ -19,7 +19,7 @@ import okhttp3.Response;
 
 /**
  * Stand-in for rxhttp.RxHttp, the class RxHttp's annotation processor (RxHttp 2.x, RxJava 3)
- * generates; neither is served. Only the members the app calls, on OkHttp and RxJava 3.
+ * generates. Only the members the app calls, on OkHttp and RxJava 3.
  */
 public abstract class RxHttp {
 

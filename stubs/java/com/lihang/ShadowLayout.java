@@ -5,20 +5,11 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for ShadowLayout (com.lihang), which no registry serves: a FrameLayout holding its
- * child. It draws no shadow.
+ * Stand-in for ShadowLayout (com.lihang): a FrameLayout holding its child. It draws no shadow.
  */
 public class ShadowLayout extends FrameLayout {
 
-    public ShadowLayout(Context context) {
-        super(context);
-    }
-
     public ShadowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ShadowLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

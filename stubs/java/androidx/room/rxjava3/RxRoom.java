@@ -5,8 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.concurrent.Callable;
 
 /**
- * Stand-in for Room's androidx.room.rxjava3.RxRoom (room-rxjava3 is not served): what the
- * generated DAOs call.
+ * Stand-in for Room's androidx.room.rxjava3.RxRoom: what the generated DAOs call.
  */
 public final class RxRoom {
 

@@ -31,7 +31,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class UVCCamera {
 
-    public static final int FRAME_FORMAT_MJPEG = 1;
     public static final int PIXEL_FORMAT_RGBX = 3;
     public static final int PIXEL_FORMAT_NV21 = 5;
     public static final int DEFAULT_PREVIEW_WIDTH = 640;
@@ -111,7 +110,6 @@ public class UVCCamera {
     }
 
     public synchronized void open(ControlBlock ctrlBlock) {
-        if (ctrlBlock.getConnection() == null) throw new IllegalStateException("device not open");
         this.ctrlBlock = ctrlBlock;
         thread = new HandlerThread("UVCCamera");
         thread.start();

@@ -19,8 +19,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Stand-in for XXPermissions (com.hjq.permissions), which no registry serves: checks and asks for
- * permissions through Android's own calls. REQUEST_INSTALL_PACKAGES is a special permission: it is
+ * Stand-in for XXPermissions (com.hjq.permissions): checks and asks for permissions through
+ * Android's own calls. REQUEST_INSTALL_PACKAGES is a special permission: it is
  * asked for on its settings page, the others through the runtime permission dialog.
  */
 public final class XXPermissions {

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableConverter;
 
 /**
- * Stand-in for RxLife (com.rxjava.rxlife, RxJava 3), which no registry serves. Used as
+ * Stand-in for RxLife (com.rxjava.rxlife, RxJava 3). Used as
  * observable.to(RxLife.toMain(owner)): the subscription ends when the owner is destroyed or the
  * view detached from its window; toMain also delivers on the main thread.
  */
@@ -26,10 +26,6 @@ public final class RxLife {
 
     public static <T> ObservableConverter<T, Observable<T>> toMain(LifecycleOwner owner) {
         return upstream -> upstream.observeOn(AndroidSchedulers.mainThread()).takeUntil(destroyed(owner));
-    }
-
-    public static <T> ObservableConverter<T, Observable<T>> to(View view) {
-        return upstream -> upstream.takeUntil(detached(view));
     }
 
     public static <T> ObservableConverter<T, Observable<T>> toMain(View view) {

@@ -1,8 +1,8 @@
 package me.jessyan.autosize;
 
 /**
- * Stand-in for AndroidAutoSize's me.jessyan.autosize.AutoSizeConfig, which no registry serves:
- * the design size of the screen in dp. The density follows the width (AutoSizeCompat).
+ * Stand-in for AndroidAutoSize's me.jessyan.autosize.AutoSizeConfig: the design size of the
+ * screen in dp. The density follows the width (AutoSizeCompat).
  */
 public final class AutoSizeConfig {
 

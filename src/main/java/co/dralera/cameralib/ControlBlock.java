@@ -24,14 +24,6 @@ public class ControlBlock {
         return connection;
     }
 
-    public UsbDevice getDevice() {
-        return device;
-    }
-
-    public UsbDeviceConnection getConnection() {
-        return connection;
-    }
-
     public void close() {
         if (connection != null) {
             connection.close();

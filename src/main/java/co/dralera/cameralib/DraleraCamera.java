@@ -261,8 +261,8 @@ public class DraleraCamera implements DraleraController, LifecycleEventObserver,
         private CallBack.OnMoistureListener moistureListener;
         private IButtonCallback buttonListener;
         private CallBack.OnDeviceListener deviceListener;
-        private CameraFilter filter = CameraFilter.ONLY_SKIN_CAMERA;
-        private int frameFormat = UVCCamera.FRAME_FORMAT_MJPEG;
+        private CameraFilter filter;
+        private int frameFormat;
 
         public Builder(UVCCameraTextureView view) {
             this.view = view;

@@ -11,7 +11,7 @@ import com.bumptech.glide.manager.RequestManagerRetriever;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /**
- * Generated code, do not modify
+ * Makes the RequestManagers Glide builds GlideRequests.
  */
 final class GeneratedRequestManagerFactory implements RequestManagerRetriever.RequestManagerFactory {
     @Override

@@ -18,16 +18,8 @@ public class UVCCameraTextureView extends TextureView implements CameraViewInter
     private Bitmap still;
     private int[] pixels;
 
-    public UVCCameraTextureView(Context context) {
-        super(context);
-    }
-
     public UVCCameraTextureView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public UVCCameraTextureView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.io.File;
 public class GlobalThing {
 
     /**
-     * 皮肤文件名，位于 AppFile.SKIN_PATH_NAME
+     * File name of the skin, in AppFile.SKIN_PATH_NAME.
      */
     public static final String SKIN_NAME = "skin.apk";
 
@@ -29,7 +29,6 @@ public class GlobalThing {
     private String loginBaName = "";
     private String draleraKey;
     private String secret;
-    private TextToSpeech textToSpeech;
 
     private GlobalThing() {
     }
@@ -92,7 +91,7 @@ public class GlobalThing {
     }
 
     public void initTextToSpeech(OnInitListener onInitListener) {
-        textToSpeech = new TextToSpeech(Utils.getApp(), status -> onInitListener.onInit(status == TextToSpeech.SUCCESS));
+        new TextToSpeech(Utils.getApp(), status -> onInitListener.onInit(status == TextToSpeech.SUCCESS));
     }
 
     /**

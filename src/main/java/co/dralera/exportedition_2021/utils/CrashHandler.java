@@ -14,7 +14,7 @@ import java.io.File;
 public class CrashHandler {
 
     /**
-     * 崩溃日志目录
+     * Folder of the crash reports.
      */
     private static final String CRASH_PATH = AppFile.PATH_NAME + "/crash";
 

@@ -6,9 +6,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 /**
- * Stand-in for UnPeekLiveData's ProtectedUnPeekLiveData (com.kunminx), whose served versions lack
- * observeInActivity / observeInFragment: a LiveData that gives an observer only the values set
- * after it was added, never an older one. Values can be set only through UnPeekLiveData.
+ * Stand-in for UnPeekLiveData's ProtectedUnPeekLiveData (com.kunminx): a LiveData that gives an
+ * observer only the values set after it was added, never an older one. Values can be set only
+ * through UnPeekLiveData.
  */
 public class ProtectedUnPeekLiveData<T> extends LiveData<T> {
 

@@ -56,7 +56,7 @@ public abstract class BaseDataBindingDialog<DB extends ViewDataBinding> extends 
     }
 
     /**
-     * 全屏沉浸式，隐藏导航栏和状态栏
+     * Full-screen immersive: hides the navigation and status bars.
      */
     protected void fullScreenImmersive(View view) {
         view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -76,7 +76,7 @@ public abstract class BaseDataBindingDialog<DB extends ViewDataBinding> extends 
     protected abstract void onBindView(DB viewDataBinding);
 
     /**
-     * 点窗口外是否取消弹窗
+     * Whether a touch outside the window cancels the dialog.
      */
     protected abstract boolean canceledOnTouchOutside();
 }

@@ -13,10 +13,6 @@ import android.view.View;
 public class PointView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public PointView(Context context) {
-        this(context, null);
-    }
-
     public PointView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setColor(Color.parseColor("#3473F6"));

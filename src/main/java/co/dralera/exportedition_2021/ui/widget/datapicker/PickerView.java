@@ -31,10 +31,6 @@ public class PickerView extends View {
     private ValueAnimator mSettleAnimator;
     private OnSelectListener mOnSelectListener;
 
-    public PickerView(Context context) {
-        this(context, null);
-    }
-
     public PickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mPaint.setTextAlign(Paint.Align.CENTER);
