@@ -209,7 +209,8 @@ public class LoadingActivity extends BaseActivity<ActivityLoadingBinding> {
                     //选择语言
                     Language language = loadingViewModel.saveClickLanguage.get();
                     if (language != null) {
-                        LanguageUtils.applyLanguage(language.getLocale(), false);
+                        if (!language.getLocale().equals(LanguageUtils.getAppliedLanguage()))
+                            LanguageUtils.applyLanguage(language.getLocale(), false);
                         loadingViewModel.language.set(language);
 
                         //展示方向选择

@@ -78,7 +78,7 @@ public class CompareActivityTest extends AppTest {
         SingleReportDialog report = (SingleReportDialog) ShadowDialog.getLatestDialog();
         assertTrue(report.isShowing());
         String textReport = states.secondInfo.get().getTextReport();
-        assertTrue(textReport.contains("Pores"));
+        assertTrue(textReport.contains("Spots"));
         waitUntil(() -> !withText(report.getWindow().getDecorView(), textReport).isEmpty());
         report.dismiss();
 

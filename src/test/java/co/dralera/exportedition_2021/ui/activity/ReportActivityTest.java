@@ -96,8 +96,8 @@ public class ReportActivityTest extends AppTest {
         // the score, the age group's average and the advice for the two lowest items
         List<String> texts = texts(detail);
         assertTrue(texts.containsAll(Arrays.asList("66", "54")));
-        assertTrue(texts.stream().anyMatch(text -> text.contains("Pores is poor.")
-                && text.contains("Wrinkles is fair.")));
+        assertTrue(texts.stream().anyMatch(text -> text.contains("Spots is poor.")
+                && text.contains("Pores is fair.")));
     }
 
     @Test
@@ -106,9 +106,9 @@ public class ReportActivityTest extends AppTest {
         openReport();
         View goodsPage = page(3);
         RecyclerView list = ((FragmentGoodsBinding) DataBindingUtil.getBinding(goodsPage)).rvReportgoods;
-        // recommended for pores at level 4, wrinkles at level 3 and spots at level 1
+        // recommended for spots at level 4 (two goods, one of them for women) and pores at level 3
         waitUntil(() -> list.getAdapter().getItemCount() == 3);
-        assertEquals(Arrays.asList("Pore clay mask", "Firming cream", "Daily sunscreen"),
+        assertEquals(Arrays.asList("Pore clay mask", "Brightening serum", "Daily sunscreen"),
                 names(report.reportGoodsList.getValue()));
         click(list, 1, R.id.fl_sub);
         waitUntil(() -> list.getAdapter().getItemCount() == 2);

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -19,8 +20,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.constant.TimeConstants;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LanguageUtils;
 import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.Utils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -117,6 +120,38 @@ public class StartUpTest extends AppTest {
         start();
         await("Checking");
         assertFalse(screen().contains("Choose"));
+    }
+
+    @Test
+    public void choosingTheOtherDirectionTurnsTheDeviceOnceAndStartUpGoesOn() {
+        int[] creates = {0};
+        Utils.ActivityLifecycleCallbacks counter = new Utils.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity) {
+                creates[0]++;
+            }
+        };
+        RuntimeEnvironment.setQualifiers("+land");
+        start();
+        await("Choose a language");
+        click("简体中文");
+        await("English");
+        click("English");
+        await("English\nNext");
+        click("Next");
+        await("Portrait");
+        click("Portrait");
+        // the device turns as asked: LoadingActivity is created again in portrait
+        ActivityUtils.addActivityLifecycleCallbacks(counter);
+        RuntimeEnvironment.setQualifiers("+port");
+        controller.configurationChange().visible();
+        await("Portrait");
+        ActivityUtils.removeActivityLifecycleCallbacks(counter);
+        assertTrue("created " + creates[0] + " times", creates[0] <= 2);
+        click("Next");
+        await("The network is not available."); // past the database step, with no server
+        assertEquals("English", config("Language"));
+        assertEquals("2", config("Direction"));
     }
 
     @Test
