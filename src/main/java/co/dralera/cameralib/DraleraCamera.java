@@ -132,9 +132,10 @@ public class DraleraCamera implements DraleraController, LifecycleEventObserver,
 
     private void open(UsbDevice device) {
         ControlBlock ctrlBlock = new ControlBlock(device);
+        UVCCamera uvcCamera = null;
         try {
             if (ctrlBlock.open() == null) return;
-            final UVCCamera uvcCamera = new UVCCamera();
+            uvcCamera = new UVCCamera();
             uvcCamera.setCurrentFrameFormat(frameFormat);
             uvcCamera.open(ctrlBlock);
             final int width = UVCCamera.DEFAULT_PREVIEW_WIDTH;
@@ -157,6 +158,7 @@ public class DraleraCamera implements DraleraController, LifecycleEventObserver,
             });
         } catch (Exception e) {
             Log.e(TAG, "open " + device.getDeviceName(), e);
+            if (uvcCamera != null) uvcCamera.destroy();
             ctrlBlock.close();
         }
     }
