@@ -29,6 +29,7 @@ public class GlobalThing {
     private String loginBaName = "";
     private String draleraKey;
     private String secret;
+    private TextToSpeech textToSpeech;
 
     private GlobalThing() {
     }
@@ -91,7 +92,10 @@ public class GlobalThing {
     }
 
     public void initTextToSpeech(OnInitListener onInitListener) {
-        new TextToSpeech(Utils.getApp(), status -> onInitListener.onInit(status == TextToSpeech.SUCCESS));
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        textToSpeech = new TextToSpeech(Utils.getApp(), status -> onInitListener.onInit(status == TextToSpeech.SUCCESS));
     }
 
     /**
