@@ -688,8 +688,8 @@ public class ActivityCaptureBindingImpl extends ActivityCaptureBinding  {
             }
             if ((dirtyFlags & 0x4000000L) != 0) {
                 Items items = null;
-                if (itemsListValue != null) {
-                    // Position indexes the six-entry list, so it must be between 0 and 5 here.
+                if (itemsListValue != null && position >= 0 && position < itemsListValue.size()) {
+                    // Position indexes the six-entry list. A position outside it leaves the name unset.
                     items = itemsListValue.get(position);
                 }
                 if (items != null) {
