@@ -694,7 +694,7 @@ public class ActivityCaptureBindingLandImpl extends ActivityCaptureBinding {
             }
             if ((dirtyFlags & 0x10000000L) != 0) {
                 Items items = null;
-                if (itemsListValue != null) {
+                if (itemsListValue != null && position < itemsListValue.size()) {
                     items = itemsListValue.get(position);
                 }
                 if (items != null) {
