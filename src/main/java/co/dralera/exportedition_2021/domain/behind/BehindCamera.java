@@ -1,8 +1,10 @@
 package co.dralera.exportedition_2021.domain.behind;
 
 import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.ImageFormat;
 import android.graphics.SurfaceTexture;
 import android.hardware.usb.UsbDevice;
@@ -54,6 +56,8 @@ public class BehindCamera {
 
     private MLFaceAnalyzer analyzer = null;
     private UVCCamera uvcCamera = null;
+    // guarded by this; once set, no camera is opened
+    private boolean closed = false;
     private final FaceAnalyzerTransactor transactor = new FaceAnalyzerTransactor();
     /**
      * Describes each frame for the analyzer. Width, height and NV21 must match the preview size
@@ -87,8 +91,7 @@ public class BehindCamera {
 
     /**
      * Only the first attached device matching both ids is used. With no match nothing opens and
-     * uvcCamera stays null. requestPermission returns at once, so opening goes ahead while the
-     * permission dialog may still be pending.
+     * uvcCamera stays null. When permission is missing, opening waits until the user grants it.
      */
     private void initUvcCamera() {
         final UsbManager usbManager = (UsbManager) Utils.getApp().getSystemService(Context.USB_SERVICE);
@@ -99,10 +102,21 @@ public class BehindCamera {
 
             if (usbDevice.getProductId() == pid && usbDevice.getVendorId() == vid) {
                 if (!usbManager.hasPermission(usbDevice)) {
+                    final UsbDevice device = usbDevice;
+                    Utils.getApp().registerReceiver(new BroadcastReceiver() {
+                        @Override
+                        public void onReceive(Context context, Intent intent) {
+                            Utils.getApp().unregisterReceiver(this);
+                            if (intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)) {
+                                openCamera(device);
+                            }
+                        }
+                    }, new IntentFilter("USB"));
                     final PendingIntent permissionIntent = PendingIntent.getBroadcast(Utils.getApp(), 0, new Intent("USB"), 0);
                     usbManager.requestPermission(usbDevice, permissionIntent);
+                } else {
+                    openCamera(usbDevice);
                 }
-                openCamera(usbDevice);
                 break;
             }
         }
@@ -117,27 +131,32 @@ public class BehindCamera {
             @Override
             public void run() {
                 try {
-                    // give the permission request time to complete before opening
+                    // short delay before opening
                     Thread.sleep(2000);
-                    ControlBlock ctrlBlock = new ControlBlock(usbDevice);
-                    if (ctrlBlock.open() != null) {
-                        uvcCamera = new UVCCamera();
-                        uvcCamera.setCurrentFrameFormat(1);
-                        uvcCamera.open(ctrlBlock);
-                        uvcCamera.setPreviewSize(resolutionWidth, getResolutionHeight);
-                        uvcCamera.setPreviewTexture(surfaceTexture);
-                        uvcCamera.setFrameCallback(new IFrameCallback() {
-                            @Override
-                            public void onFrame(ByteBuffer byteBuffer) {
-                                // The same transactor is set on every frame before the frame is
-                                // submitted.
-                                MLFrame frame = MLFrame.fromByteBuffer(byteBuffer, property);
-                                analyzer.setTransactor(transactor);
-                                analyzer.obtainPicture(frame);
-                            }
-                        }, 5);
-                        uvcCamera.updateCameraParams();
-                        uvcCamera.startPreview();
+                    synchronized (BehindCamera.this) {
+                        if (closed) {
+                            return;
+                        }
+                        ControlBlock ctrlBlock = new ControlBlock(usbDevice);
+                        if (ctrlBlock.open() != null) {
+                            uvcCamera = new UVCCamera();
+                            uvcCamera.setCurrentFrameFormat(1);
+                            uvcCamera.open(ctrlBlock);
+                            uvcCamera.setPreviewSize(resolutionWidth, getResolutionHeight);
+                            uvcCamera.setPreviewTexture(surfaceTexture);
+                            uvcCamera.setFrameCallback(new IFrameCallback() {
+                                @Override
+                                public void onFrame(ByteBuffer byteBuffer) {
+                                    // The same transactor is set on every frame before the frame is
+                                    // submitted.
+                                    MLFrame frame = MLFrame.fromByteBuffer(byteBuffer, property);
+                                    analyzer.setTransactor(transactor);
+                                    analyzer.obtainPicture(frame);
+                                }
+                            }, 5);
+                            uvcCamera.updateCameraParams();
+                            uvcCamera.startPreview();
+                        }
                     }
                 } catch (Exception e) {
                     LogUtils.e(e.toString());
@@ -163,8 +182,16 @@ public class BehindCamera {
     public void close() {
         // uvcCamera is null if no matching device was found or opening has not finished. The
         // texture is released in every case.
-        if (uvcCamera != null) {
-            uvcCamera.destroy();
+        synchronized (this) {
+            closed = true;
+            if (uvcCamera != null) {
+                uvcCamera.destroy();
+            }
+        }
+        try {
+            analyzer.stop();
+        } catch (Exception e) {
+            LogUtils.e(e.toString());
         }
         surfaceTexture.release();
     }
@@ -176,7 +203,7 @@ public class BehindCamera {
             SparseArray<MLFace> faceSparseArray = result.getAnalyseList();
             // Nothing is logged when no face is reported.
             if (faceSparseArray.size() > 0) {
-                MLFace face = faceSparseArray.get(0);
+                MLFace face = faceSparseArray.valueAt(0);
                 HashMap<String, Float> hashMap = new HashMap<>();
                 hashMap.put("Smiling", face.getEmotions().getSmilingProbability());
                 hashMap.put("Neutral", face.getEmotions().getNeutralProbability());
