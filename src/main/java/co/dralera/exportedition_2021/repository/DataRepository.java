@@ -782,7 +782,8 @@ public class DataRepository {
                 }
             }
         } catch (Exception e) {
-
+            result.onResult(new DataResult<>(null));
+            return;
         }
         // Each report item contributes value, level, items, state and ratio taken from its check
         // data. The array is sent as one JSON string.
@@ -886,7 +887,7 @@ public class DataRepository {
                                 if (language_code.contains("_")) {
                                     StringTokenizer test = new StringTokenizer(language_code, "_");
                                     String[] split = new String[2];
-                                    while (test.hasMoreTokens()) {
+                                    while (test.hasMoreTokens() && split[1] == null) {
                                         if (split[0] == null)
                                             split[0] = test.nextToken();
                                         else if (split[1] == null)
