@@ -882,8 +882,7 @@ public class DbRepository {
             public void subscribe(ObservableEmitter<List<CompareItemsInfo>> emitter) throws Throwable {
                 // All lookups below run on the IO thread. A value that fails Integer.parseInt, for
                 // the score here or for the user's age below, throws inside subscribe. That goes
-                // to onError, which does nothing, so result is not called in that case. Only
-                // onNext is emitted, and the observer acts on it alone.
+                // to onError, which passes a null result. Only onNext is emitted on success.
                 List<CheckData> checkDataList = getCheckDataDao().queryCheckDataByCheckId(check.getCheckId());
                 List<CompareItemsInfo> list = new ArrayList<>();
                 if (checkDataList != null) {
@@ -927,7 +926,7 @@ public class DbRepository {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        result.onResult(new DataResult<>(null));
                     }
 
                     @Override
