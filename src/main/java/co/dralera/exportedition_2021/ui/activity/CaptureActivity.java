@@ -89,11 +89,11 @@ public class CaptureActivity extends BaseActivity<ActivityCaptureBinding>
             @Override
             public void onChanged(DataResult<List<Items>> listDataResult) {
                 if (listDataResult.getResponseStatus().isSuccess()) {
-                    if (listDataResult.getResult() != null && listDataResult.getResult().size() > 0) {
+                    if (listDataResult.getResult() != null && listDataResult.getResult().size() > 6) {
                         List<Items> items = listDataResult.getResult();
                         // The entry at index 6 is taken out for the last capture info before the
                         // list is published. Reading index 6 needs at least seven results, which
-                        // the size check above does not guarantee.
+                        // the size check above guarantees.
                         Items item = items.get(6);
                         captureViewModel.createLastCaptureInfo(item);
                         // After this removal itemsList sets the number of capture slots. A result
