@@ -92,6 +92,7 @@ public class CompareActivity extends BaseActivity<ActivityCompareBinding> implem
             int uid = intent.getIntExtra("userId", -1);
             if (uid == -1) {
                 finish();
+                return;
             }
             states.dataRecoveryRequest.saveUserId(uid);
             states.compareRequest.requestCompareCheckList(uid);
@@ -135,7 +136,7 @@ public class CompareActivity extends BaseActivity<ActivityCompareBinding> implem
                         list.remove(list.size() - 1);
                         states.compareItems.set(list);
                         //设置默认选中第一个
-                        getDataBinding().getItemsAdapter().setSelected(list.get(0));
+                        if (!list.isEmpty()) getDataBinding().getItemsAdapter().setSelected(list.get(0));
                     }
                 }
             }
