@@ -286,7 +286,7 @@ public class LoadingActivity extends BaseActivity<ActivityLoadingBinding> {
 
                     //皮肤配置
                     ValidateInfo.SkinBean skin = validateInfo.getSkin();
-                    if (skin == null || skin.equals("") || skin.equals("null")) {
+                    if (skin == null || StringUtils.isEmpty(skin.getSkinurl())) {
                         loadingViewModel.systemRequset.requestDelSkinConfig("SkinHash");
                         SkinUtils.delSkinFile();//删除皮肤文件
                     } else {
@@ -485,18 +485,18 @@ public class LoadingActivity extends BaseActivity<ActivityLoadingBinding> {
             public void onChanged(DataResult<List<ItemsDataImg>> listDataResult) {
                 if (listDataResult.getResponseStatus().isSuccess()) {
                     List<ItemsDataImg> itemsDataImgList = listDataResult.getResult();
-                    for (ItemsDataImg itemsDataImg : itemsDataImgList) {
-                        FutureTarget<File> future = GlideApp.with(LoadingActivity.this)
-                                .asFile()
-                                .load(itemsDataImg.getReimgurl())
-                                .submit();
-                        try {
-                            future.get();
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                    }
                     Observable.create(emitter -> {
+                        for (ItemsDataImg itemsDataImg : itemsDataImgList) {
+                            FutureTarget<File> future = GlideApp.with(LoadingActivity.this)
+                                    .asFile()
+                                    .load(itemsDataImg.getReimgurl())
+                                    .submit();
+                            try {
+                                future.get();
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
                         loadingViewModel.systemRequset.delAllItemsImages();
                         loadingViewModel.systemRequset.saveItemsImages(itemsDataImgList);
                     }).subscribeOn(Schedulers.io())
@@ -800,6 +800,8 @@ public class LoadingActivity extends BaseActivity<ActivityLoadingBinding> {
                         public void onDenied(List<String> permissions, boolean never) {
                             if (never) {
                                 XXPermissions.startPermissionActivity(LoadingActivity.this, permissions);
+                            } else {
+                                checkPermissions();
                             }
                         }
                     });
