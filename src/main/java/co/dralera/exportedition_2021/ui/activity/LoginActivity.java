@@ -118,6 +118,9 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
                     } else {
                         go();
                     }
+                } else {
+                    getDataBinding().btnDetect.setClickable(true);
+                    getDataBinding().btnSkinMicro.setClickable(true);
                 }
             }
         });
@@ -203,7 +206,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
     //点击进入其他页面
     public void goOtherPage() {
         // Both buttons stay disabled while the add/save/edit chain runs, preventing a second
-        // submit. They are re-enabled here only when validation fails.
+        // submit. They are re-enabled here when validation fails, and when the local save fails.
         if (loginViewModel.hideTemporaryLogin.get()) {
             showHideLoginToast();
         } else {
