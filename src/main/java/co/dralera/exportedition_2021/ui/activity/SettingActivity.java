@@ -180,17 +180,17 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
             public void onChanged(DataResult<List<ItemsDataImg>> listDataResult) {
                 if (listDataResult.getResponseStatus().isSuccess()) {
                     List<ItemsDataImg> result = listDataResult.getResult();
-                    for (ItemsDataImg img : result) {
-                        FutureTarget<File> submit = GlideApp.with(SettingActivity.this)
-                                .asFile()
-                                .load(img.getReimgurl()).submit();
-                        try {
-                            submit.get();
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                    }
                     Observable.create(emitter -> {
+                        for (ItemsDataImg img : result) {
+                            FutureTarget<File> submit = GlideApp.with(SettingActivity.this)
+                                    .asFile()
+                                    .load(img.getReimgurl()).submit();
+                            try {
+                                submit.get();
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
                         settingViewModel.systemRequset.delAllItemsImages();
                         settingViewModel.systemRequset.saveItemsImages(result);
                     }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
@@ -418,7 +418,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
                         } else if (wifi.getWifiState() == WifiManager.WIFI_STATE_ENABLED) {
                             //当前已经连接了Wifi网络
                             WifiInfo wifiInfo = wifi.getConnectionInfo();
-                            int level = WifiManager.calculateSignalLevel(wifiInfo.getRssi(), 4);
+                            int level = WifiManager.calculateSignalLevel(wifiInfo.getRssi(), 4) + 1;
                             setWifiLevel(level);
                         }
                         break;
@@ -428,7 +428,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
                             setWifiLevel(0);
                         } else {
                             WifiInfo wifiInfo = wifi.getConnectionInfo();
-                            int level = WifiManager.calculateSignalLevel(wifiInfo.getRssi(), 4);
+                            int level = WifiManager.calculateSignalLevel(wifiInfo.getRssi(), 4) + 1;
                             setWifiLevel(level);
                         }
                         break;
