@@ -1,5 +1,6 @@
 package co.dralera.exportedition_2021.ui.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -128,7 +129,13 @@ public class Skin3dRecordActivity extends BaseActivity<ActivitySkin3dRecordBindi
         //是否导出
         r.putExtra("Export", true);
         r.putExtra("Locale", LanguageUtils.getAppContextLanguage());
-        startActivity(r);
+        try {
+            startActivity(r);
+        } catch (ActivityNotFoundException | SecurityException e) {
+            if (fullLoadingDialog.isShowing()) {
+                fullLoadingDialog.dismiss();
+            }
+        }
     }
 
     public class ClickProxy {

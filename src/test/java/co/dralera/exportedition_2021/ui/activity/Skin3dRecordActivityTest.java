@@ -13,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.Arrays;
@@ -79,5 +80,16 @@ public class Skin3dRecordActivityTest extends AppTest {
         waitUntil(() -> files.getChildCount() == 2);
         assertEquals("2024-03-05", restarted.getDataBinding().getRecord().checkTime.get());
         assertEquals(customer.getUserId(), GlobalThing.getInstance().getCurrentUser().getUserId());
+    }
+
+    /** Without the 3D app a tapped file leaves the screen as it was, and the loading dialog closes. */
+    @Test
+    public void missing3dAppClosesTheLoadingDialog() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        RecyclerView files = viewIn(record.getDataBinding().getRoot(), RecyclerView.class);
+        waitUntil(() -> files.getChildCount() == 2);
+        files.getChildAt(0).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(record.isFinishing());
     }
 }
