@@ -260,6 +260,8 @@ public class SkinMicroActivity extends BaseActivity<ActivitySkinMicroBinding> im
         String current = skinMicroViewModel.getSelectedCapture().getValue();
         if (!StringUtils.isEmpty(current)) {
             SPUtils.getInstance().put("selectedCapture", current);
+        } else {
+            SPUtils.getInstance().remove("selectedCapture");
         }
 
         r.putExtra("ORIGIN_PACKAGE", AppUtils.getAppPackageName());
