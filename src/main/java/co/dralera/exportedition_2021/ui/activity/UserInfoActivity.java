@@ -52,6 +52,7 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> impl
 
         if (id == -1) {
             finish();
+            return;
         }
 
         userInfoModel.userRequset.getUser().observe(this, userDataResult -> {
