@@ -1,5 +1,6 @@
 package co.dralera.exportedition_2021.ui.activity.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -158,8 +159,14 @@ public class DetailReportFragment extends BaseFragment<FragmentDetailReportBindi
             intent.putExtra("Export", true);
             intent.putExtra("Locale", LanguageUtils.getAppContextLanguage());
             // If the target package is not installed, startActivity throws
-            // ActivityNotFoundException.
-            startActivity(intent);
+            // ActivityNotFoundException and the loading dialog is closed.
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                if (loadingDialog.isShowing()) {
+                    loadingDialog.dismiss();
+                }
+            }
         }
     }
 }
