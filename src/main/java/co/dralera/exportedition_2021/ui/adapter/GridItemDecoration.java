@@ -36,9 +36,9 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
             outRect.left = horizontalSpace - positionInRow * horizontalSpace / spanCount;
             outRect.right = (positionInRow + 1) * horizontalSpace / spanCount;
 
-            if (positionInRow == 1) {
+            if (positionInRow == 0) {
                 outRect.left = 0;
-            } else if (positionInRow == spanCount) {
+            } else if (positionInRow == spanCount - 1) {
                 outRect.right = 0;
             }
 
