@@ -74,11 +74,17 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends BaseDataB
 
 
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
+    protected void onPause() {
+        super.onPause();
         // Uses the application-level Glide manager, so this pauses requests for every screen, not
-        // just this one.
+        // just this one; onResume of the next visible screen resumes them.
         GlideApp.with(Utils.getApp().getApplicationContext()).pauseAllRequests();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        GlideApp.with(Utils.getApp().getApplicationContext()).resumeRequests();
     }
 
     public void setFrom(String from) {
