@@ -82,6 +82,7 @@ public abstract class BaseDataBindingAdapter<O, DB extends ViewDataBinding> exte
             viewHolder.itemView.setOnClickListener(v -> {
                 // Position is read at click time, not bind time, so it follows moves and removals.
                 int index = viewHolder.getBindingAdapterPosition();
+                if (index == RecyclerView.NO_POSITION) return;
                 // The id passed is the item root's id, not the id of the clicked child view.
                 onItemClickListener.onItemClick(viewHolder.itemView.getId(), getItem(index), index);
             });
@@ -89,6 +90,7 @@ public abstract class BaseDataBindingAdapter<O, DB extends ViewDataBinding> exte
         if (onItemLongClickListener != null) {
             viewHolder.itemView.setOnLongClickListener(v -> {
                 int index = viewHolder.getBindingAdapterPosition();
+                if (index == RecyclerView.NO_POSITION) return true;
                 onItemLongClickListener.onItemLongClick(viewHolder.itemView.getId(), getItem(index), index);
                 // Returning true consumes the long press so no normal click follows.
                 return true;
@@ -101,6 +103,7 @@ public abstract class BaseDataBindingAdapter<O, DB extends ViewDataBinding> exte
                 // returns null.
                 viewHolder.itemView.findViewById(virwId).setOnClickListener(v -> {
                     int index = viewHolder.getBindingAdapterPosition();
+                    if (index == RecyclerView.NO_POSITION) return;
                     onViewClickListener.onViewClick(v.getId(), getItem(index), index);
 
                 });
