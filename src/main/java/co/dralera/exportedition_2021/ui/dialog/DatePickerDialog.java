@@ -99,13 +99,15 @@ public class DatePickerDialog extends BaseDataBindingDialog<DialogDatePickerBind
         mEndDay = mEndTime.get(Calendar.DATE);
 
         // Only the first field that differs picks the column ranges. With begin 1920-01-01 and end
-        // this year, months run 1..12 and days run 1..31, the length of January 1920. If begin and
+        // this year, months run 1..12 and days run up to the length of currentDate's month. If begin and
         // end are the same day, no branch runs and the columns stay empty.
         boolean isYearDiff = mBeginYear != mEndYear;
         boolean isMonthDiff = !isYearDiff && mBeginMonth != mEndMonth;
         boolean isDayDiff = !isMonthDiff && mBeginDay != mEndDay;
         if (isYearDiff) {
-            initDateUnits(MAX_MONTH_UNIT, mBeginTime.getActualMaximum(Calendar.DATE));
+            Calendar current = Calendar.getInstance();
+            current.setTime(currentDate);
+            initDateUnits(MAX_MONTH_UNIT, current.getActualMaximum(Calendar.DATE));
         } else if (isMonthDiff) {
             initDateUnits(mEndMonth, mBeginTime.getActualMaximum(Calendar.DATE));
         } else if (isDayDiff) {
@@ -120,6 +122,18 @@ public class DatePickerDialog extends BaseDataBindingDialog<DialogDatePickerBind
         if (view == getDataBinding().pvYear || view == getDataBinding().pvMonth) {
             Calendar calendar = Calendar.getInstance();
             String selectedYear = mYearUnits.get(getDataBinding().pvYear.getmSelectedIndex());
+            // In the end year the month column stops at the end month.
+            boolean isEndYear = Integer.parseInt(selectedYear) == mEndYear;
+            int maxMonth = isEndYear ? mEndMonth : MAX_MONTH_UNIT;
+            if (maxMonth != mMonthUnits.size()) {
+                int selectedMonthIndex = Math.min(getDataBinding().pvMonth.getmSelectedIndex(), maxMonth - mBeginMonth);
+                mMonthUnits.clear();
+                for (int i = mBeginMonth; i <= maxMonth; i++) {
+                    mMonthUnits.add(mDecimalFormat.format(i));
+                }
+                this.pvMonth.setDataList(mMonthUnits);
+                this.pvMonth.setSelected(selectedMonthIndex);
+            }
             String selectedMonth = mMonthUnits.get(getDataBinding().pvMonth.getmSelectedIndex());
             int selectedDayIndex = getDataBinding().pvDay.getmSelectedIndex();
             String selectedDay = mDayUnits.get(selectedDayIndex);
@@ -127,6 +141,9 @@ public class DatePickerDialog extends BaseDataBindingDialog<DialogDatePickerBind
             // February 2021 gives 28.
             calendar.setTimeInMillis(DateFormatUtils.str2Long(selectedYear + "-" + selectedMonth + "-01", false));
             int actualMaximum = calendar.getActualMaximum(Calendar.DATE);
+            if (isEndYear && Integer.parseInt(selectedMonth) == mEndMonth) {
+                actualMaximum = mEndDay;
+            }
             if (actualMaximum != mDayUnits.size()) {
                 mDayUnits.clear();
                 // Days restart at mBeginDay, which is 1 for the 1920-01-01 start, so index = day -
@@ -143,6 +160,7 @@ public class DatePickerDialog extends BaseDataBindingDialog<DialogDatePickerBind
                     this.pvDay.setSelected(Integer.parseInt(selectedDay) - 1);
                 }
             }
+            setCanScroll();
         }
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,12 +22,16 @@ import co.dralera.exportedition_2021.db.WaxDatabase;
 import co.dralera.exportedition_2021.db.entity.SystemConfig;
 import co.dralera.exportedition_2021.db.entity.User;
 import co.dralera.exportedition_2021.repository.DbRepository;
+import co.dralera.exportedition_2021.ui.dialog.DatePickerDialog;
+
+import com.blankj.utilcode.util.TimeUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
 
@@ -130,5 +135,23 @@ public class LoginActivityTest extends AppTest {
         assertEquals("13900000009", saved.getUserPhone());
         assertEquals(1, server.users().size());
         assertEquals("13900000009", server.users().get(0).get("phone"));
+    }
+
+    /** The birthday picker's range ends today: the last year, month and day give today's date. */
+    @Test
+    public void birthdayPickerEndsToday() throws Exception {
+        open("0");
+        field(2, -1).performClick();
+        shadowOf(getMainLooper()).idle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        for (View column : new View[]{picker.getDataBinding().pvYear, picker.getDataBinding().pvMonth, picker.getDataBinding().pvDay}) {
+            // A long drag upwards stops on the column's last row.
+            column.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            column.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, -100000, 0));
+            column.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, -100000, 0));
+        }
+        ((ViewGroup) picker.findViewById(R.id.frameLayout)).getChildAt(1).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(TimeUtils.getNowString(new SimpleDateFormat("yyyy-MM-dd")), ((TextView) field(2, 0)).getText().toString());
     }
 }
