@@ -109,6 +109,7 @@ public class RegisterDialog extends BaseDataBindingDialog<DialogRegisterBinding>
             DataRepository.getInstance().registerSystem(new DataResult.Result<Boolean>() {
                 @Override
                 public void onResult(DataResult<Boolean> result) {
+                    registering.set(false);
                     if (null != onRegisterListener) {
                         ResponseStatus responseStatus = result.getResponseStatus();
                         // getResult() is unboxed to boolean, so it must not be null. The code is
