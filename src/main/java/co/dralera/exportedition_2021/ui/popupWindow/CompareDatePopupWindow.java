@@ -26,8 +26,8 @@ public class CompareDatePopupWindow extends BaseDataBindingPoupWindow<PopupCompa
         // Arguments come in constructor order: the check list first, then the selection listener.
         // With no arguments, both fields keep their defaults.
         if (objects.length > 0) {
-            // The cast needs an ArrayList instance, not just any List.
-            list = (ArrayList<Check>) objects[0];
+            // The cast accepts any List implementation.
+            list = (List<Check>) objects[0];
             onSelectedListener = (CompareDateAdapter.OnSelectedListener) objects[1];
         }
     }
