@@ -136,5 +136,6 @@ public class ArrowView extends LinearLayout {
         if (valueAnimator != null && valueAnimator.isStarted()) {
             valueAnimator.end();
         }
+        valueAnimator = null;
     }
 }
