@@ -73,8 +73,8 @@ public class BatteryView extends View {
         canvas.drawBitmap(bgBitmap,null,bgRect,paint);
 
 
-        // Integer math: with max 166, progress 50 gives right = 83.
-        progressRectF.right = max * progress / 100;
+        // Integer math: with left 18 and max 166, progress 50 gives right = 101.
+        progressRectF.right = progressRectF.left + max * progress / 100;
 
         canvas.drawRoundRect(progressRectF,4,4,paint);
     }
