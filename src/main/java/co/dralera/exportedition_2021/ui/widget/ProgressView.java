@@ -63,12 +63,20 @@ public class ProgressView extends View {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        progressBg = null;
+        successLinearGradient = null;
+        failLinearGradient = null;
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         int progressWidth = getWidth();
         int progressHeight = getHeight();
 
-        // Built once from the size at the first draw and reused on later draws.
+        // Built from the size at the first draw after a size change and reused on later draws.
         if (progressBg == null) {
             progressBg = new RectF(0, 0, progressWidth, progressHeight);
         }
