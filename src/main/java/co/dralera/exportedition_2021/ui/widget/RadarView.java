@@ -34,7 +34,7 @@ public class RadarView extends View {
     // 边数量
     private int count = 7;
     // 每个边对应的角度
-    private double littleAngle = 360 / count;
+    private double littleAngle = 360.0 / count;
 
     private List<ReportItemInfo> dataList = new ArrayList<>();
     private List<ReportItemInfo> historyDataList = new ArrayList<>();
