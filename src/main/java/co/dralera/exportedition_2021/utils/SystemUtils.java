@@ -23,7 +23,12 @@ public class SystemUtils {
         try {
             FileReader fr = new FileReader("/proc/cpuinfo");
             BufferedReader br = new BufferedReader(fr);
-            String text = br.readLine();
+            String text;
+            try {
+                text = br.readLine();
+            } finally {
+                br.close();
+            }
             String[] array = text.split(":\\s+", 2);
             for (int i = 0; i < array.length; i++) {
             }
