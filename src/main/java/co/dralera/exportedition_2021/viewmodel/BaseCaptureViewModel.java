@@ -42,7 +42,7 @@ public class BaseCaptureViewModel extends BaseViewModel {
         // A null bitmap does nothing, and no path is posted.
         if (bmp == null) return;
         Observable.just("").subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
                 .subscribe(string -> {
                     File appDir = new File(AppFile.CAPTURE_CACHE);
                     if (!appDir.exists()) {
@@ -57,19 +57,23 @@ public class BaseCaptureViewModel extends BaseViewModel {
                     File file = new File(appDir.getPath(), VLfileName);
                     FileOutputStream fos = new FileOutputStream(
                             file);
-                    bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try {
+                        bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                    } finally {
+                        fos.close();
+                    }
 
                     // Observers receive the path of the file just written.
                     saveFile.postValue(file.getPath());
+                }, throwable -> {
                 });
 
     }
 
     public void cleanCache() {
         Observable.just("").subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
                 .subscribe(string -> {
                     File file = new File(AppFile.CAPTURE_CACHE);
                     if (file.exists()) {
