@@ -233,12 +233,11 @@ public class CaptureViewModel extends BaseCaptureViewModel {
                                         checkImages.setItemsId(info.getItemId());
                                         checkImages.setLevelId(info.getImageResult().itemsLevel.getLevelId());
 
-                                        // The row is inserted before the file is written. If
-                                        // writing fails, the exception is only printed and the row
-                                        // still holds this path.
+                                        // The row is inserted only after the file is written. If
+                                        // writing fails, the exception is only printed and no row
+                                        // is stored for this image.
                                         File dst = new File(file.getPath() + "/" + info.getItemId() + ".jpg");
                                         checkImages.setImagesPath(dst.getPath());
-                                        DbRepository.getInstance().inserCheckImages(checkImages);
 
                                         Bitmap bitmap = info.getImageResult().originalBitmap;
 
@@ -250,8 +249,17 @@ public class CaptureViewModel extends BaseCaptureViewModel {
                                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                                             fos.flush();
                                             fos.close();
+                                            fos = null;
+                                            DbRepository.getInstance().inserCheckImages(checkImages);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                        } finally {
+                                            if (fos != null) {
+                                                try {
+                                                    fos.close();
+                                                } catch (Exception ignored) {
+                                                }
+                                            }
                                         }
 
                                     }
