@@ -6,6 +6,7 @@ import android.os.Environment;
 
 import com.blankj.utilcode.util.Utils;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -35,14 +36,16 @@ public class DataBaseHelper {
             return SQLiteDatabase.openOrCreateDatabase(dbpath, null);
         } else {
             // copy the bundled database out of the assets on first use
+            InputStream dbin = null;
+            FileOutputStream dbout = null;
             try {
-                InputStream dbin = context.getAssets().open(dbName);
+                dbin = context.getAssets().open(dbName);
                 File dbdir = new File(DBPATH);
                 if (!dbdir.exists()) {
                     dbdir.mkdirs();
                 }
                 String s = DBPATH + File.separator + dbName;
-                FileOutputStream dbout = new FileOutputStream(s);
+                dbout = new FileOutputStream(s);
                 byte[] bytes = new byte[1024];
                 int count;
                 while ((count = dbin.read(bytes)) != -1) {
@@ -53,10 +56,13 @@ public class DataBaseHelper {
                 dbin.close();
 
             } catch (IOException e) {
-                // A failed copy is only printed and the path is still opened below.
-                // openOrCreateDatabase creates an empty database if nothing was written, and later
-                // calls take the exists() branch.
+                // A failed copy is printed, the partial file is removed and a temporary in-memory
+                // database is returned, so a later call retries the copy.
                 e.printStackTrace();
+                closeQuietly(dbout);
+                closeQuietly(dbin);
+                dbpath.delete();
+                return SQLiteDatabase.create(null);
             }
             return SQLiteDatabase.openOrCreateDatabase(DBPATH + File.separator + dbName, null);
         }
@@ -70,14 +76,16 @@ public class DataBaseHelper {
         if (dbpath.exists()) {
             return SQLiteDatabase.openOrCreateDatabase(dbpath, null);
         } else {
+            InputStream dbin = null;
+            FileOutputStream dbout = null;
             try {
-                InputStream dbin = context.getAssets().open(dbName);
+                dbin = context.getAssets().open(dbName);
                 File dbdir = new File(DBPATH);
                 if (!dbdir.exists()) {
                     dbdir.mkdirs();
                 }
                 String s = DBPATH + File.separator + dbName;
-                FileOutputStream dbout = new FileOutputStream(s);
+                dbout = new FileOutputStream(s);
                 byte[] bytes = new byte[1024];
                 int count;
                 while ((count = dbin.read(bytes)) != -1) {
@@ -89,8 +97,21 @@ public class DataBaseHelper {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                closeQuietly(dbout);
+                closeQuietly(dbin);
+                dbpath.delete();
+                return SQLiteDatabase.create(null);
             }
             return SQLiteDatabase.openOrCreateDatabase(DBPATH + File.separator + dbName, null);
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 }

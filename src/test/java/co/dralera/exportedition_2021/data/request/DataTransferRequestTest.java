@@ -30,7 +30,7 @@ public class DataTransferRequestTest extends AppTest {
         createDatabaseFolder();
         // AppFile and DataBaseHelper take their paths from the storage of the test that loads them first.
         new File(DataBaseHelper.DBPATH).mkdirs();
-        SQLiteDatabase old = new DataBaseHelper().OpenDataBase();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(new File(DataBaseHelper.DBPATH, DataBaseHelper.dbName), null);
         old.execSQL("create table wax_system_config (config_id integer primary key, config_key text, config_value text)");
         old.execSQL("insert into wax_system_config values (1, 'reg_key', 'wax-bx-2019-0042'), (2, 'prodwechat', 'http://127.0.0.1/qr.png')");
         old.execSQL("create table wax_user (user_id integer primary key, user_serverid integer, user_name text, user_sex integer,"
