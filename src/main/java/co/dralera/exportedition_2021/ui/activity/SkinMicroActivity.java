@@ -1,5 +1,6 @@
 package co.dralera.exportedition_2021.ui.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -273,6 +274,16 @@ public class SkinMicroActivity extends BaseActivity<ActivitySkinMicroBinding> im
     }
 
 
+    /**
+     * Without the 3D app startActivity throws; the loading dialog then closes on its timer.
+     */
+    private void start3d(Intent r) {
+        try {
+            startActivity(r);
+        } catch (ActivityNotFoundException ignored) {
+        }
+    }
+
     public class ClickProxy {
         public void back(View view) {
             // Back returns to the user info screen only when that was the recorded origin. Every
@@ -291,7 +302,7 @@ public class SkinMicroActivity extends BaseActivity<ActivitySkinMicroBinding> im
             r.putExtra("PATH", new File(value).toString());
             // SAVE is true here, unlike the record screen. The result is checked for in onResume.
             r.putExtra("SAVE", true);
-            startActivity(r);
+            start3d(r);
         }
 
         public void continueCapture(View view) {
@@ -310,7 +321,7 @@ public class SkinMicroActivity extends BaseActivity<ActivitySkinMicroBinding> im
                     r.putExtra("CompareExport", true);
                     r.putExtra("PATHF", pathF);
                     r.putExtra("PATHS", pathS);
-                    startActivity(r);
+                    start3d(r);
                 }
             });
             chooseSkin3dDialog.show();
