@@ -26,7 +26,7 @@ import co.dralera.exportedition_2021.db.entity.User;
 import co.dralera.exportedition_2021.ui.dialog.SingleReportDialog;
 import co.dralera.exportedition_2021.viewmodel.CompareViewModel;
 
-/** Comparing two checks of a customer (J21) and the return from the 3D companion app (J24). */
+/** Comparing two checks of a customer and the return from the 3D companion app. */
 public class CompareActivityTest extends AppTest {
 
     private static final long DAY = 24 * 3600_000L;

@@ -35,7 +35,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
 
-/** J11: a customer signs in on LoginActivity, by the form or by scanning the member QR. */
+/** A customer signs in on LoginActivity, by the form or by scanning the member QR. */
 public class LoginActivityTest extends AppTest {
 
     private LoginActivity activity;

@@ -26,7 +26,7 @@ import co.dralera.exportedition_2021.app.AppFile;
 import co.dralera.exportedition_2021.app.GlobalThing;
 import co.dralera.exportedition_2021.db.entity.User;
 
-/** A day's saved 3D records (J17) and their return from the 3D companion app (J24). */
+/** A day's saved 3D records and their return from the 3D companion app. */
 public class Skin3dRecordActivityTest extends AppTest {
 
     private User customer;

@@ -37,7 +37,7 @@ import co.dralera.exportedition_2021.domain.system.DraleraAstrict;
 import co.dralera.exportedition_2021.ui.dialog.ChooseSkin3dDialog;
 import co.dralera.exportedition_2021.viewmodel.SkinMicroViewModel;
 
-/** Skin micro imaging (J16) and its return from the 3D companion app (J24). */
+/** Skin micro imaging and its return from the 3D companion app. */
 public class SkinMicroActivityTest extends AppTest {
 
     private User customer;

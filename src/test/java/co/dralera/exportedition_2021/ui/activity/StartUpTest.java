@@ -55,7 +55,7 @@ import co.dralera.exportedition_2021.repository.DbRepository;
 import co.dralera.exportedition_2021.viewmodel.LoadingViewModel;
 import co.dralera.olddatabase.db.DataBaseHelper;
 
-/** The start-up that LoadingActivity runs, job by job (J1-J8 of the notes), from the app's start. */
+/** The start-up that LoadingActivity runs, job by job, from the app's start. */
 public class StartUpTest extends AppTest {
 
     private ActivityController<LoadingActivity> controller;

@@ -32,7 +32,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J19: a member's profile: edit and grade saved; history, compare and a new detection. */
+/** A member's profile: edit and grade saved; history, compare and a new detection. */
 public class UserInfoActivityTest extends AppTest {
 
     @Test

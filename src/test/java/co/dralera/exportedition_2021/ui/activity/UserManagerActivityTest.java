@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J18: members listed by grade tab, found by name or phone, deleted. */
+/** Members listed by grade tab, found by name or phone, deleted. */
 public class UserManagerActivityTest extends AppTest {
 
     private static String rows(RecyclerView list) {
