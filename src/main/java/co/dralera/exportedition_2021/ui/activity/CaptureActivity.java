@@ -18,6 +18,7 @@ import co.dralera.cameralib.CallBack.OnMoistureListener;
 import co.dralera.cameralib.CameraFilter;
 import co.dralera.cameralib.DraleraCamera;
 import co.dralera.cameralib.DraleraController;
+import co.dralera.exportedition_2021.BR;
 import co.dralera.exportedition_2021.R;
 import co.dralera.exportedition_2021.bean.CaptureInfo;
 import co.dralera.exportedition_2021.bean.CaptureLight;
@@ -65,9 +66,9 @@ public class CaptureActivity extends BaseActivity<ActivityCaptureBinding>
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        DataBindingConfig dataBindingConfig = new DataBindingConfig(R.layout.activity_capture, 3, captureViewModel)
-                .addBindingParam(2, new CaptureSamplingAdapter(this).setOnItemClickListener(this))
-                .addBindingParam(6, new ClickProxy());
+        DataBindingConfig dataBindingConfig = new DataBindingConfig(R.layout.activity_capture, BR.capture, captureViewModel)
+                .addBindingParam(BR.adapter, new CaptureSamplingAdapter(this).setOnItemClickListener(this))
+                .addBindingParam(BR.click, new ClickProxy());
         return dataBindingConfig;
     }
 

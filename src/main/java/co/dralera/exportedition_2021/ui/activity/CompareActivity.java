@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.core.widget.PopupWindowCompat;
 import androidx.lifecycle.Observer;
 
+import co.dralera.exportedition_2021.BR;
 import co.dralera.exportedition_2021.R;
 import co.dralera.exportedition_2021.bean.CompareItemsInfo;
 import co.dralera.exportedition_2021.databinding.ActivityCompareBinding;
@@ -62,9 +63,9 @@ public class CompareActivity extends BaseActivity<ActivityCompareBinding> implem
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_compare, 45, states)
-                .addBindingParam(6, new ClickProxy())
-                .addBindingParam(22, new CompareItemsAdapter(this, this));
+        return new DataBindingConfig(R.layout.activity_compare, BR.states, states)
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.itemsAdapter, new CompareItemsAdapter(this, this));
 
     }
 

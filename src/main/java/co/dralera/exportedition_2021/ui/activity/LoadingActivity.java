@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.core.widget.PopupWindowCompat;
 import androidx.lifecycle.Observer;
 
+import co.dralera.exportedition_2021.BR;
 import co.dralera.exportedition_2021.R;
 import co.dralera.exportedition_2021.app.AppFile;
 import co.dralera.exportedition_2021.app.GlideApp;
@@ -94,8 +95,8 @@ public class LoadingActivity extends BaseActivity<ActivityLoadingBinding> {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_loading, 25, loadingViewModel)
-                .addBindingParam(6, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_loading, BR.loading, loadingViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import co.dralera.exportedition_2021.BR;
 import co.dralera.exportedition_2021.R;
 import co.dralera.exportedition_2021.app.GlideApp;
 import co.dralera.exportedition_2021.app.GlobalThing;
@@ -161,9 +162,9 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_login, 26, loginViewModel)
-                .addBindingParam(6, new ClickProxy())
-                .addBindingParam(50, new User());
+        return new DataBindingConfig(R.layout.activity_login, BR.login, loginViewModel)
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.user, new User());
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.core.widget.PopupWindowCompat;
 import androidx.lifecycle.Observer;
 
+import co.dralera.exportedition_2021.BR;
 import co.dralera.exportedition_2021.R;
 import co.dralera.exportedition_2021.app.GlobalThing;
 import co.dralera.exportedition_2021.data.tip.TipContent;
@@ -57,9 +58,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_main, 28, mainViewModel)
-                .addBindingParam(6, new ClickProxy())
-                .addBindingParam(27, this);
+        return new DataBindingConfig(R.layout.activity_main, BR.main, mainViewModel)
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.longClick, this);
     }
 
     @Override

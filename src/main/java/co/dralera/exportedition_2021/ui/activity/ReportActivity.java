@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import co.dralera.exportedition_2021.BR;
 import co.dralera.exportedition_2021.R;
 import co.dralera.exportedition_2021.app.GlobalThing;
 import co.dralera.exportedition_2021.bean.ReportItemInfo;
@@ -96,10 +97,10 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding> implemen
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_report, 37, reportViewModel)
-                .addBindingParam(2, new ReportViewPager2Adapter(this))
-                .addBindingParam(6, new ClickProxy())
-                .addBindingParam(31, this);
+        return new DataBindingConfig(R.layout.activity_report, BR.report, reportViewModel)
+                .addBindingParam(BR.adapter, new ReportViewPager2Adapter(this))
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.pageChange, this);
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.annotation.DrawableRes;
 import androidx.core.widget.PopupWindowCompat;
 import androidx.lifecycle.Observer;
 
+import co.dralera.exportedition_2021.BR;
 import co.dralera.exportedition_2021.R;
 import co.dralera.exportedition_2021.app.GlideApp;
 import co.dralera.exportedition_2021.app.GlobalThing;
@@ -74,8 +75,8 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        DataBindingConfig dataBindingConfig = new DataBindingConfig(R.layout.activity_setting, 40, settingViewModel)
-                .addBindingParam(6, new ClickProxy());
+        DataBindingConfig dataBindingConfig = new DataBindingConfig(R.layout.activity_setting, BR.setting, settingViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
         return dataBindingConfig;
     }
 

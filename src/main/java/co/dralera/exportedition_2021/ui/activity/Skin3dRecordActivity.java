@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import co.dralera.exportedition_2021.BR;
 import co.dralera.exportedition_2021.R;
 import co.dralera.exportedition_2021.app.GlobalThing;
 import co.dralera.exportedition_2021.databinding.ActivitySkin3dRecordBinding;
@@ -40,9 +41,9 @@ public class Skin3dRecordActivity extends BaseActivity<ActivitySkin3dRecordBindi
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_skin3d_record, 36, skin3dRecordViewmodel)
-                .addBindingParam(2, new Skin3dRecordAdapter(this).setOnItemClickListener(this))
-                .addBindingParam(6, new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_skin3d_record, BR.record, skin3dRecordViewmodel)
+                .addBindingParam(BR.adapter, new Skin3dRecordAdapter(this).setOnItemClickListener(this))
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

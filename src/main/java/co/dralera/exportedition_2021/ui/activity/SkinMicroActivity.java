@@ -16,6 +16,7 @@ import co.dralera.cameralib.CallBack.OnMoistureListener;
 import co.dralera.cameralib.CameraFilter;
 import co.dralera.cameralib.DraleraCamera;
 import co.dralera.cameralib.DraleraController;
+import co.dralera.exportedition_2021.BR;
 import co.dralera.exportedition_2021.R;
 import co.dralera.exportedition_2021.app.GlobalThing;
 import co.dralera.exportedition_2021.databinding.ActivitySkinMicroBinding;
@@ -140,9 +141,9 @@ public class SkinMicroActivity extends BaseActivity<ActivitySkinMicroBinding> im
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_skin_micro, 44, skinMicroViewModel)
-                .addBindingParam(6, new ClickProxy())
-                .addBindingParam(2, new SamplingAdapter(this).setOnItemClickListener(this));
+        return new DataBindingConfig(R.layout.activity_skin_micro, BR.skinMicro, skinMicroViewModel)
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.adapter, new SamplingAdapter(this).setOnItemClickListener(this));
     }
 
     private void showAndGone(boolean show) {

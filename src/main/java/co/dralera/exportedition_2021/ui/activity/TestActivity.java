@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 
+import co.dralera.exportedition_2021.BR;
 import co.dralera.exportedition_2021.R;
 import co.dralera.exportedition_2021.databinding.ActivityTestBinding;
 import co.dralera.exportedition_2021.ui.adapter.TestAdapter;
@@ -52,9 +53,9 @@ public class TestActivity extends BaseActivity<ActivityTestBinding> {
                 Toast.makeText(TestActivity.this, data, Toast.LENGTH_SHORT).show();
             }
         });
-        return new DataBindingConfig(R.layout.activity_test, 47, testViewModel)
-                .addBindingParam(6, new ClickProxy())
-                .addBindingParam(2, testAdapter);
+        return new DataBindingConfig(R.layout.activity_test, BR.test, testViewModel)
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.adapter, testAdapter);
     }
 
     public class ClickProxy {

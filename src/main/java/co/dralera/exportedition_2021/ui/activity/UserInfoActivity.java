@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.core.widget.PopupWindowCompat;
 
+import co.dralera.exportedition_2021.BR;
 import co.dralera.exportedition_2021.R;
 import co.dralera.exportedition_2021.app.GlobalThing;
 import co.dralera.exportedition_2021.databinding.ActivityUserInfoBinding;
@@ -114,10 +115,10 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> impl
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_user_info, 51, userInfoModel)
-                .addBindingParam(6, new ClickProxy())
-                .addBindingParam(2, new HistoryAdapter(this).setOnCheckClickListener(this))
-                .addBindingParam(10, new HistoryItemDecoration());
+        return new DataBindingConfig(R.layout.activity_user_info, BR.userInfo, userInfoModel)
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.adapter, new HistoryAdapter(this).setOnCheckClickListener(this))
+                .addBindingParam(BR.decoration, new HistoryItemDecoration());
     }
 
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import co.dralera.exportedition_2021.BR;
 import co.dralera.exportedition_2021.R;
 import co.dralera.exportedition_2021.bean.UserGrade;
 import co.dralera.exportedition_2021.data.tip.TipContent;
@@ -44,10 +45,10 @@ public class UserManagerActivity extends BaseActivity<ActivityUsermanagerBinding
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_usermanager, 52, userManagerModel)
-                .addBindingParam(6, new ClickProxy())
-                .addBindingParam(30, this)
-                .addBindingParam(2, new UserAdapter(this).setOnItemClickListener(this).setOnItemLongClickListener(this));
+        return new DataBindingConfig(R.layout.activity_usermanager, BR.userManager, userManagerModel)
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.onTabSelectedListener, this)
+                .addBindingParam(BR.adapter, new UserAdapter(this).setOnItemClickListener(this).setOnItemLongClickListener(this));
     }
 
     public class ClickProxy {

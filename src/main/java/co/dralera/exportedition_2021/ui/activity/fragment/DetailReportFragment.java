@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import co.dralera.exportedition_2021.BR;
 import co.dralera.exportedition_2021.R;
 import co.dralera.exportedition_2021.bean.ReportItemInfo;
 import co.dralera.exportedition_2021.databinding.FragmentDetailReportBinding;
@@ -48,9 +49,9 @@ public class DetailReportFragment extends BaseFragment<FragmentDetailReportBindi
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_detail_report, 11, detailReportViewModel)
-                .addBindingParam(37, reportViewModel)
-                .addBindingParam(6, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_detail_report, BR.detailReport, detailReportViewModel)
+                .addBindingParam(BR.report, reportViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import co.dralera.exportedition_2021.BR;
 import co.dralera.exportedition_2021.R;
 import co.dralera.exportedition_2021.app.GlobalThing;
 import co.dralera.exportedition_2021.bean.ReportItemInfo;
@@ -55,10 +56,10 @@ public class GoodsFragment extends BaseFragment<FragmentGoodsBinding> implements
     protected DataBindingConfig getDataBindingConfig() {
         // The adapter receives the pushOver value as it is at this moment. Later changes reach it
         // through the getPushOver observer.
-        return new DataBindingConfig(R.layout.fragment_goods, 13, goodsViewModel)
-                .addBindingParam(37, reportViewModel)
-                .addBindingParam(2, new ReportGoodsAdapter(getContext(), reportViewModel.pushOver.getValue()).setOnDelGoodsListener(this))
-                .addBindingParam(6, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_goods, BR.goods, goodsViewModel)
+                .addBindingParam(BR.report, reportViewModel)
+                .addBindingParam(BR.adapter, new ReportGoodsAdapter(getContext(), reportViewModel.pushOver.getValue()).setOnDelGoodsListener(this))
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import co.dralera.exportedition_2021.BR;
 import co.dralera.exportedition_2021.R;
 import co.dralera.exportedition_2021.databinding.FragmentHistogramBinding;
 import co.dralera.exportedition_2021.ui.base.BaseFragment;
@@ -30,9 +31,9 @@ public class HistogramFragmet extends BaseFragment<FragmentHistogramBinding> {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // The shared model is bound too, so the layout can read report data directly.
-        return new DataBindingConfig(R.layout.fragment_histogram, 19, histogramViewModel)
-                .addBindingParam(37, reportViewModel)
-                .addBindingParam(6, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_histogram, BR.histogram, histogramViewModel)
+                .addBindingParam(BR.report, reportViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import co.dralera.exportedition_2021.BR;
 import co.dralera.exportedition_2021.R;
 import co.dralera.exportedition_2021.app.GlobalThing;
 import co.dralera.exportedition_2021.bean.ReportItemInfo;
@@ -36,9 +37,9 @@ public class RadarFragment extends BaseFragment<FragmentRadarBinding> {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_radar, 35, radarViewModel)
-                .addBindingParam(37, reportViewModel)
-                .addBindingParam(6, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_radar, BR.radar, radarViewModel)
+                .addBindingParam(BR.report, reportViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override
