@@ -153,7 +153,7 @@ public class BehindCamera {
                                     analyzer.setTransactor(transactor);
                                     analyzer.obtainPicture(frame);
                                 }
-                            }, 5);
+                            }, UVCCamera.PIXEL_FORMAT_NV21);
                             uvcCamera.updateCameraParams();
                             uvcCamera.startPreview();
                         }

@@ -353,7 +353,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
                 return;
             //跳转到WIFI列表
             Intent intent = new Intent();
-            intent.setAction("android.net.wifi.PICK_WIFI_NETWORK");
+            intent.setAction(WifiManager.ACTION_PICK_WIFI_NETWORK);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
         }

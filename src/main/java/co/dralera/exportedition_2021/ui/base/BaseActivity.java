@@ -40,7 +40,12 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends BaseDataB
      * Also the base for the visibility listener below, which adds a sticky flag each time the
      * system bars change.
      */
-    private int uiOptions = 0x00000f06;//全屏、隐藏但导航栏和状态栏。稍微操作就可以看到
+    private int uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+            | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+            | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+            | View.SYSTEM_UI_FLAG_IMMERSIVE
+            | View.SYSTEM_UI_FLAG_FULLSCREEN
+            | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;//全屏、隐藏但导航栏和状态栏。稍微操作就可以看到
     private View defaultToastView;
 
     //ViewModel 获取
@@ -126,7 +131,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends BaseDataB
      * 隐藏导航栏和状态栏，进入沉浸式全屏
      */
     private void goneForNavBar() {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             View decorView = getWindow().getDecorView();
 
             decorView.setSystemUiVisibility(uiOptions);
@@ -141,7 +146,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends BaseDataB
                 @Override
                 public void onSystemUiVisibilityChange(int visibility) {
                     int uitemp = uiOptions;
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         uitemp |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
                     } else {
                         uitemp |= View.SYSTEM_UI_FLAG_LOW_PROFILE;

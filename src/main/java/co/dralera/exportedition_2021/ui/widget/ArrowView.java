@@ -40,7 +40,7 @@ public class ArrowView extends LinearLayout {
     private void init( AttributeSet attrs ) {
         if (attrs != null) {
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.ArrowView);
-            direction = typedArray.getInt(0, 0);
+            direction = typedArray.getInt(R.styleable.ArrowView_av_direction, 0);
             typedArray.recycle();
         }
         setOrientation(direction == 0 || direction == 1 ? VERTICAL : HORIZONTAL);

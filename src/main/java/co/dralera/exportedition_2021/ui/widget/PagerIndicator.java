@@ -209,16 +209,14 @@ public class PagerIndicator extends LinearLayout {
             return config;
         }
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.PagerIndicator);
-        // The numeric indices are positions within R.styleable.PagerIndicator and must follow its
-        // attribute order.
-        config.setWidth(typedArray.getDimensionPixelSize(6, config.getWidth()));
-        config.setHeight(typedArray.getDimensionPixelSize(4, config.getHeight()));
-        config.setMargin(typedArray.getDimensionPixelSize(5, config.getMargin()));
-        config.setAnimatorResId(typedArray.getResourceId(0, R.animator.anim_pager_indicator_scale));
+        config.setWidth(typedArray.getDimensionPixelSize(R.styleable.PagerIndicator_pi_width, config.getWidth()));
+        config.setHeight(typedArray.getDimensionPixelSize(R.styleable.PagerIndicator_pi_height, config.getHeight()));
+        config.setMargin(typedArray.getDimensionPixelSize(R.styleable.PagerIndicator_pi_margin, config.getMargin()));
+        config.setAnimatorResId(typedArray.getResourceId(R.styleable.PagerIndicator_pi_animator, R.animator.anim_pager_indicator_scale));
         // 0 means no reverse animator; createAnimatorIn then plays the forward one backwards.
-        config.setAnimatorReverseResId(typedArray.getResourceId(1, 0));
-        config.setNormalResId(typedArray.getResourceId(2, R.drawable.shape_pager_indicator_normal));
-        config.setSelectedResId(typedArray.getResourceId(3, R.drawable.shape_pager_indicator_selected));
+        config.setAnimatorReverseResId(typedArray.getResourceId(R.styleable.PagerIndicator_pi_animator_reverse, 0));
+        config.setNormalResId(typedArray.getResourceId(R.styleable.PagerIndicator_pi_drawable, R.drawable.shape_pager_indicator_normal));
+        config.setSelectedResId(typedArray.getResourceId(R.styleable.PagerIndicator_pi_drawable_selected, R.drawable.shape_pager_indicator_selected));
         typedArray.recycle();
         return config;
     }

@@ -122,7 +122,7 @@ public class ProgressView extends View {
     public void setProgress(int progress) {
         // Out-of-range values are ignored and the previous progress stays. Both 0 and 100 are
         // accepted.
-        if (progress < 0 || progress > 100) {
+        if (progress < 0 || progress > MAX_PROGRESS) {
             return;
         }
         this.progress = progress;
