@@ -53,8 +53,8 @@ public class BaseCaptureViewModel extends BaseViewModel {
                     // saves in the same millisecond share a name, so the later JPEG replaces the
                     // earlier one.
                     String value = String.valueOf(System.currentTimeMillis());
-                    String VLfileName = MD5Util.md5(value);
-                    File file = new File(appDir.getPath(), VLfileName);
+                    String fileName = MD5Util.md5(value);
+                    File file = new File(appDir.getPath(), fileName);
                     FileOutputStream fos = new FileOutputStream(
                             file);
                     try {

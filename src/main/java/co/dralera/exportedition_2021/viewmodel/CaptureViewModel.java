@@ -100,15 +100,15 @@ public class CaptureViewModel extends BaseCaptureViewModel {
                             public void subscribe(ObservableEmitter<Integer> emitter) throws Throwable {
                                 User currentUser = GlobalThing.getInstance().getCurrentUser();
 
-                                List<CaptureInfo> CaptureInfoList = captureInfoList.getValue();
+                                List<CaptureInfo> captureInfos = captureInfoList.getValue();
                                 // The extra capture from createLastCaptureInfo is appended to the
                                 // list held by captureInfoList. It is then scored with the others
                                 // and stored in the same check.
-                                CaptureInfoList.add(lastCaptureInfo.get());
+                                captureInfos.add(lastCaptureInfo.get());
 
                                 int sumHealth = 0;
-                                for (int i = 0; i < CaptureInfoList.size(); i++) {
-                                    CaptureInfo info = CaptureInfoList.get(i);
+                                for (int i = 0; i < captureInfos.size(); i++) {
+                                    CaptureInfo info = captureInfos.get(i);
                                     ImageResult result = null;
                                     // Position 6 gets no image. No bitmap is decoded,
                                     // originalBitmap stays null, and no CheckImages row or file is
@@ -204,13 +204,13 @@ public class CaptureViewModel extends BaseCaptureViewModel {
                                 check.setUserId(currentUser.getUserId());
                                 // Integer average over all entries, including the appended one;
                                 // for example scores totalling 400 over 7 entries give 57.
-                                check.setCheckHealth(sumHealth / CaptureInfoList.size());
+                                check.setCheckHealth(sumHealth / captureInfos.size());
                                 // getSkinStatus reads the image results of the first two entries,
                                 // so it must run after the scoring loop.
                                 check.setSkinStatus(getSkinStatus());
                                 // This id links every CheckData and CheckImages row written below.
                                 Long checkId = DbRepository.getInstance().inserCheck(check);
-                                for (CaptureInfo info : CaptureInfoList) {
+                                for (CaptureInfo info : captureInfos) {
                                     ImageResult imageResult = info.getImageResult();
 
                                     CheckData checkData = new CheckData();
@@ -321,12 +321,12 @@ public class CaptureViewModel extends BaseCaptureViewModel {
     private int getSkinStatus() {
         // Positions 0 and 1 are the red light cheek and forehead captures from
         // getCaptureInfoByIndex.
-        List<CaptureInfo> CaptureInfos = captureInfoList.getValue();
-        int level1 = CaptureInfos.get(0).getImageResult().itemsLevel.getLevelSort();
-        int level2 = CaptureInfos.get(1).getImageResult().itemsLevel.getLevelSort();
+        List<CaptureInfo> captureInfos = captureInfoList.getValue();
+        int level1 = captureInfos.get(0).getImageResult().itemsLevel.getLevelSort();
+        int level2 = captureInfos.get(1).getImageResult().itemsLevel.getLevelSort();
 
-        int score1 = (int) CaptureInfos.get(0).getImageResult().score;
-        int score2 = (int) CaptureInfos.get(1).getImageResult().score;
+        int score1 = (int) captureInfos.get(0).getImageResult().score;
+        int score2 = (int) captureInfos.get(1).getImageResult().score;
 
         // Most level pairs pick a status directly. Some pairs split on score, at 55/56 for level 3
         // and at 45/46 for level 4. For example level1 3, level2 3, score1 50 and score2 60 return
@@ -418,17 +418,15 @@ public class CaptureViewModel extends BaseCaptureViewModel {
                 break;
         }
 
-        CaptureInfo info = new CaptureInfo(part, light, partsId, index);
-
-        return info;
+        return new CaptureInfo(part, light, partsId, index);
     }
 
     public void createLastCaptureInfo(Items item) {
         // Position 6 is the extra capture that startAnalysis appends; its item id comes from the
         // given item.
-        CaptureInfo dann = getCaptureInfoByIndex(6);
-        dann.setItemId(item.getItemsId());
-        lastCaptureInfo.set(dann);
+        CaptureInfo lastInfo = getCaptureInfoByIndex(6);
+        lastInfo.setItemId(item.getItemsId());
+        lastCaptureInfo.set(lastInfo);
     }
 
 }

@@ -438,7 +438,7 @@ public class SystemRequest extends BaseRequest {
     public void requestDownloadApp(final UpdateInfo updateInfo, DownloadResult downloadResult) {
         //1秒后开始下载
         Observable.timer(1, TimeUnit.SECONDS)
-                .subscribe((Consumer<Long>) aLong -> {
+                .subscribe(aLong -> {
                     String name = AppUtils.getAppName() + updateInfo.getVernum_out();
                     File apkFile = new File(AppFile.APK);
                     if (!apkFile.exists()) {

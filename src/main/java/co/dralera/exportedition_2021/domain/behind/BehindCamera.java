@@ -52,7 +52,7 @@ public class BehindCamera {
     private final int vid = FIXATION_DEVICE_VENDOR_ID;
 
     private final int resolutionWidth = RESOLUTION_WIDTH;
-    private final int getResolutionHeight = RESOLUTION_HEIGHT;
+    private final int resolutionHeight = RESOLUTION_HEIGHT;
 
     private MLFaceAnalyzer analyzer = null;
     private UVCCamera uvcCamera = null;
@@ -66,7 +66,7 @@ public class BehindCamera {
     private final MLFrame.Property property = new MLFrame.Property.Creator()
             .setFormatType(ImageFormat.NV21)
             .setWidth(resolutionWidth)
-            .setHeight(getResolutionHeight)
+            .setHeight(resolutionHeight)
             .setQuadrant(3)
             .create();
 
@@ -142,7 +142,7 @@ public class BehindCamera {
                             uvcCamera = new UVCCamera();
                             uvcCamera.setCurrentFrameFormat(1);
                             uvcCamera.open(ctrlBlock);
-                            uvcCamera.setPreviewSize(resolutionWidth, getResolutionHeight);
+                            uvcCamera.setPreviewSize(resolutionWidth, resolutionHeight);
                             uvcCamera.setPreviewTexture(surfaceTexture);
                             uvcCamera.setFrameCallback(new IFrameCallback() {
                                 @Override

@@ -430,11 +430,11 @@ public class CaptureActivity extends BaseActivity<ActivityCaptureBinding>
             Bitmap speBmp = Bitmap.createScaledBitmap(drawingCache, drawingCache.getWidth() / 4, drawingCache.getHeight() / 4,
                     false);
             //3.进行模糊处理
-            Bitmap blurDrawable = BlurUtils.blur(speBmp, 6, 1f);
+            Bitmap blurBitmap = BlurUtils.blur(speBmp, 6, 1f);
 
             // The screenshot was scaled to a quarter before blurring, so 1920x1080 becomes
             // 480x270. It is stored before the scan dialog opens.
-            captureViewModel.blurBitmap.set(blurDrawable);
+            captureViewModel.blurBitmap.set(blurBitmap);
 
             scanDialog = new ScanDialog(CaptureActivity.this);
             scanDialog.show();

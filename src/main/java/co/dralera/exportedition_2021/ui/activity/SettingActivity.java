@@ -283,7 +283,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
                     languagePopupWindow.setSelectedView(chooseLanguage);
                     languagePopupWindow.setOnClickListener((item, position) -> {
                         Language language = listDataResult.getResult().get(position);
-                        settingViewModel.changeLanguage.set(listDataResult.getResult().get(position));
+                        settingViewModel.changeLanguage.set(language);
                         getDataBinding().getClick().updateStandard(null);
 
                     });

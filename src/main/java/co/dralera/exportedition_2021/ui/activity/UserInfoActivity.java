@@ -244,22 +244,22 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> impl
 
     /**
      * Name and phone are required. Email is optional but must pass RegexUtils.isEmail when given,
-     * so isEmail is true for an invalid address. All three flags are set, so every error shows at
+     * so invalidEmail is true for an invalid address. All three flags are set, so every error shows at
      * once.
      */
     private boolean checkInputInfo() {
         boolean emptyName = StringUtils.isEmpty(userInfoModel.user.getValue().getUserName());
         boolean emptyPhone = StringUtils.isEmpty(userInfoModel.user.getValue().getUserPhone());
-        boolean isEmail = false;
+        boolean invalidEmail = false;
         if (!StringUtils.isEmpty(userInfoModel.user.getValue().getUserEmail())) {
-            isEmail = !RegexUtils.isEmail(userInfoModel.user.getValue().getUserEmail());
+            invalidEmail = !RegexUtils.isEmail(userInfoModel.user.getValue().getUserEmail());
         }
 
         userInfoModel.nameError.set(emptyName);
         userInfoModel.phoneError.set(emptyPhone);
-        userInfoModel.emailError.set(isEmail);
+        userInfoModel.emailError.set(invalidEmail);
 
-        return !(emptyName || emptyPhone || isEmail);
+        return !(emptyName || emptyPhone || invalidEmail);
 
     }
 

@@ -98,10 +98,10 @@ public abstract class BaseDataBindingAdapter<O, DB extends ViewDataBinding> exte
         }
 
         if (viewList != null && onViewClickListener != null) {
-            for (Integer virwId : viewList) {
+            for (Integer viewId : viewList) {
                 // Every registered id must exist in each item layout, since findViewById otherwise
                 // returns null.
-                viewHolder.itemView.findViewById(virwId).setOnClickListener(v -> {
+                viewHolder.itemView.findViewById(viewId).setOnClickListener(v -> {
                     int index = viewHolder.getBindingAdapterPosition();
                     if (index == RecyclerView.NO_POSITION) return;
                     onViewClickListener.onViewClick(v.getId(), getItem(index), index);
@@ -122,7 +122,7 @@ public abstract class BaseDataBindingAdapter<O, DB extends ViewDataBinding> exte
     }
 
 
-    protected abstract void onBindItem(DB binging, O t, RecyclerView.ViewHolder holder);
+    protected abstract void onBindItem(DB binding, O t, RecyclerView.ViewHolder holder);
 
     protected abstract int inflateLyout(int viewType);
 

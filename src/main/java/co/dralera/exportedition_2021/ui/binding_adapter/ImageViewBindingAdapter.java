@@ -114,10 +114,10 @@ public class ImageViewBindingAdapter {
 
 
     @BindingAdapter(value = {"imgUrlSkipCache", "placeHolder", "error"}, requireAll = false)
-    public static void loadUrlSkipCache(ImageView view, String imgResId, Drawable placeHolder, Drawable error) {
+    public static void loadUrlSkipCache(ImageView view, String imgUrl, Drawable placeHolder, Drawable error) {
         try {
             // This is a null check, because instanceof is false for null.
-            if (!(imgResId instanceof String))
+            if (!(imgUrl instanceof String))
                 return;
             if (view == null || view.getContext() == null)
                 return;
@@ -125,7 +125,7 @@ public class ImageViewBindingAdapter {
             if (context instanceof AppCompatActivity && isDestroy((AppCompatActivity) context))
                 return;
             GlideApp.with(view.getContext())
-                    .load(imgResId)
+                    .load(imgUrl)
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .skipMemoryCache(true)
                     .placeholder(placeHolder)

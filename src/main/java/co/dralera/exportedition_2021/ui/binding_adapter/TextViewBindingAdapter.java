@@ -32,7 +32,7 @@ public class TextViewBindingAdapter {
      * string only when its id is nonzero; otherwise the old text stays. Errors are swallowed.
      */
     @BindingAdapter(value = {"date_format", "format", "replaceText"}, requireAll = false)
-    public static void setTextForDate(TextView textView, Date date, String format, int repaceStr) {
+    public static void setTextForDate(TextView textView, Date date, String format, int replaceResId) {
 
         try {
             if (date != null) {
@@ -42,8 +42,8 @@ public class TextViewBindingAdapter {
                     textView.setText(TimeUtils.date2String(date));
                 }
             } else {
-                if (repaceStr != 0) {
-                    textView.setText(StringUtils.getString(repaceStr));
+                if (replaceResId != 0) {
+                    textView.setText(StringUtils.getString(replaceResId));
                 }
             }
         } catch (Exception ignore) {

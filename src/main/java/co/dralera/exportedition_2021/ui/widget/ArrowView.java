@@ -49,12 +49,12 @@ public class ArrowView extends LinearLayout {
 
     private void createView() {
         // Each arrow is 7dp along the stacking axis and fills the other axis.
-        int wight = getOrientation() == VERTICAL ? ViewGroup.LayoutParams.MATCH_PARENT: AutoSizeUtils.dp2px(getContext(),7);
+        int width = getOrientation() == VERTICAL ? ViewGroup.LayoutParams.MATCH_PARENT: AutoSizeUtils.dp2px(getContext(),7);
         int height = getOrientation() == VERTICAL ? AutoSizeUtils.dp2px(getContext(),7): ViewGroup.LayoutParams.MATCH_PARENT;
         int resId = getOrientation() == VERTICAL ? R.drawable.def_arraw_v : R.drawable.def_arraw_h;
 
         // Every arrow shares this one LayoutParams instance, so editing it changes all of them.
-        LayoutParams lp = new LayoutParams(wight,height);
+        LayoutParams lp = new LayoutParams(width,height);
         for (int i = 0; i < count; i++) {
             ImageView imageView = new ImageView(getContext());
             imageView.setImageResource(resId);

@@ -243,8 +243,8 @@ public class RadarView extends View {
         // Angles are measured clockwise from the top. For example, 0° maps to the top point, 90°
         // to the right, 180° to the bottom and 270° to the left. Angles outside 0–360 fall through
         // to quadrant 0, and the result is 0.
-        double radium = getNewAngle(angle) / 180 * Math.PI;
-        double x = width * Math.cos(radium);
+        double radians = getNewAngle(angle) / 180 * Math.PI;
+        double x = width * Math.cos(radians);
         switch (getQr(angle)) {
             case 1:
             case 2:
@@ -259,8 +259,8 @@ public class RadarView extends View {
     }
 
     private double getPointY(double angle, double width) {
-        double radium = getNewAngle(angle) / 180 * Math.PI;
-        double y = width * Math.sin(radium);
+        double radians = getNewAngle(angle) / 180 * Math.PI;
+        double y = width * Math.sin(radians);
         switch (getQr(angle)) {
             case 1:
             case 4:
