@@ -854,12 +854,12 @@ public class DataRepository {
                     @Override
                     public void accept(String data) throws Throwable {
                         JSONObject jsonObject = new JSONObject(data);
-                        String url = jsonObject.getString("ba_name");
+                        String baName = jsonObject.getString("ba_name");
                         // An empty name is delivered as an empty string. null is delivered only
                         // when the request or parsing fails.
-                        if (StringUtils.isEmpty(url))
-                            url = "";
-                        result.onResult(new DataResult<>(url));
+                        if (StringUtils.isEmpty(baName))
+                            baName = "";
+                        result.onResult(new DataResult<>(baName));
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -885,13 +885,13 @@ public class DataRepository {
                                 // code without an underscore becomes a language-only locale. Codes
                                 // with no matching Language are skipped.
                                 if (language_code.contains("_")) {
-                                    StringTokenizer test = new StringTokenizer(language_code, "_");
+                                    StringTokenizer tokens = new StringTokenizer(language_code, "_");
                                     String[] split = new String[2];
-                                    while (test.hasMoreTokens() && split[1] == null) {
+                                    while (tokens.hasMoreTokens() && split[1] == null) {
                                         if (split[0] == null)
-                                            split[0] = test.nextToken();
+                                            split[0] = tokens.nextToken();
                                         else if (split[1] == null)
-                                            split[1] = test.nextToken();
+                                            split[1] = tokens.nextToken();
                                     }
                                     Language language = Language.localeToLanguage(new Locale(split[0], split[1]));
                                     if (language != null)

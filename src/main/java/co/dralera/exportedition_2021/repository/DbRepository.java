@@ -563,8 +563,8 @@ public class DbRepository {
                 });
     }
 
-    public void getUserByGradeId(int gradId, DataResult.Result<List<User>> result) {
-        getUserDao().queryUserByGradeIdForRx(gradId)
+    public void getUserByGradeId(int gradeId, DataResult.Result<List<User>> result) {
+        getUserDao().queryUserByGradeIdForRx(gradeId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<User>>() {
@@ -867,8 +867,8 @@ public class DbRepository {
     }
 
 
-    public ItemsLevel getItemsLevel(int itemsId, int assess) {
-        return getItemsLevelDao().queryItemsLevel(itemsId, assess);
+    public ItemsLevel getItemsLevel(int itemsId, int levelSort) {
+        return getItemsLevelDao().queryItemsLevel(itemsId, levelSort);
     }
 
 
@@ -1215,8 +1215,8 @@ public class DbRepository {
                     if (dataResult.getResponseStatus().isSuccess()) {
                         GlobalThing.getInstance().setCurrentUser(dataResult.getResult());
                         GlobalThing.getInstance().getDraleraKey();
-                        int i = SPUtils.getInstance().getInt("checkId", 0);
-                        if (i != 0) {
+                        int checkId = SPUtils.getInstance().getInt("checkId", 0);
+                        if (checkId != 0) {
 
                             // This also clears "userId", so any recover method called after this
                             // one sees nothing to restore. When checkId is 0, both keys are left
@@ -1224,7 +1224,7 @@ public class DbRepository {
                             SPUtils.getInstance().remove("checkId");
                             SPUtils.getInstance().remove("userId");
 
-                            result.onResult(new DataResult<>(i));
+                            result.onResult(new DataResult<>(checkId));
                         } else {
                             result.onResult(new DataResult<>(null));
                         }
@@ -1318,10 +1318,10 @@ public class DbRepository {
     /**
      * 保存检测ID
      */
-    public void saveCheck(int check) {
+    public void saveCheck(int checkId) {
         // A checkId of 0 is never stored, because recoveryCheck treats 0 as "nothing saved".
-        if (check != 0 && saveUser()) {
-            SPUtils.getInstance().put("checkId", check);
+        if (checkId != 0 && saveUser()) {
+            SPUtils.getInstance().put("checkId", checkId);
         }
     }
 

@@ -79,7 +79,7 @@ public class LoadingActivity extends BaseActivity<ActivityLoadingBinding> {
     private LoadingViewModel loadingViewModel;
     private LanguagePopupWindow languagePopupWindow;
     private List<LoadingInfo> loadingInfoList;
-    private Disposable optimization;
+    private Disposable directionFallback;
 
     private UpdateInfo updateInfo;
     private ProgressDialog progressDialog;
@@ -170,7 +170,7 @@ public class LoadingActivity extends BaseActivity<ActivityLoadingBinding> {
                         loading(false);
                     } else {
                         GlobalThing.setDirection(LoadingActivity.this, stringDataResult.getResult());
-                        optimization = Observable.timer(5, TimeUnit.SECONDS)
+                        directionFallback = Observable.timer(5, TimeUnit.SECONDS)
                                 .to(RxLife.toMain(LoadingActivity.this))
                                 .subscribe(new Consumer<Long>() {
                                     @Override
@@ -553,9 +553,9 @@ public class LoadingActivity extends BaseActivity<ActivityLoadingBinding> {
         });
 
         loadingViewModel.systemRequset.requestLanguage();
-        if (optimization != null) {
-            if (!optimization.isDisposed()) {
-                optimization.dispose();
+        if (directionFallback != null) {
+            if (!directionFallback.isDisposed()) {
+                directionFallback.dispose();
             }
         }
     }
