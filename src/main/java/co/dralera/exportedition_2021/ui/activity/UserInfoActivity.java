@@ -198,8 +198,8 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> impl
 
             // Puts the popup's start 109dp left of the row's right edge. For example, a 400px row
             // at 2px per dp gives 400 - 218 = 182px.
-            int one = parent.getWidth() - AutoSizeUtils.dp2px(UserInfoActivity.this, 109f);
-            PopupWindowCompat.showAsDropDown(genderPopupWindow, parent, one, 5, Gravity.START);
+            int xOffset = parent.getWidth() - AutoSizeUtils.dp2px(UserInfoActivity.this, 109f);
+            PopupWindowCompat.showAsDropDown(genderPopupWindow, parent, xOffset, 5, Gravity.START);
 
         }
 
@@ -232,12 +232,12 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> impl
             }
             gradePopupWindow.setUser(userInfoModel.user.getValue());
             View parent = getDataBinding().incUserInfo.clParentGrade;
-            int dp69 = AutoSizeUtils.dp2px(UserInfoActivity.this, 69f);
+            int popupWidth = AutoSizeUtils.dp2px(UserInfoActivity.this, 69f);
             // Centres a 69dp popup under the grade row. For example, a 300px row with 69dp = 138px
             // gives |138 - 300| / 2 = 81px. The abs keeps the offset positive when the row is
             // narrower than the popup.
-            int two = Math.abs(dp69 - parent.getWidth()) / 2;
-            PopupWindowCompat.showAsDropDown(gradePopupWindow, parent, two, 6, Gravity.START);
+            int xOffset = Math.abs(popupWidth - parent.getWidth()) / 2;
+            PopupWindowCompat.showAsDropDown(gradePopupWindow, parent, xOffset, 6, Gravity.START);
 
         }
     }
