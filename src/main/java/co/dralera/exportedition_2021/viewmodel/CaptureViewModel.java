@@ -24,6 +24,7 @@ import co.dralera.exportedition_2021.repository.DbRepository;
 import co.dralera.exportedition_2021.utils.AlgorithmUtils;
 import co.dralera.exportedition_2021.utils.CrashHandler;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -249,17 +250,11 @@ public class CaptureViewModel extends BaseCaptureViewModel {
                                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                                             fos.flush();
                                             fos.close();
-                                            fos = null;
                                             DbRepository.getInstance().inserCheckImages(checkImages);
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                         } finally {
-                                            if (fos != null) {
-                                                try {
-                                                    fos.close();
-                                                } catch (Exception ignored) {
-                                                }
-                                            }
+                                            CloseUtils.closeIOQuietly(fos);
                                         }
 
                                     }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.blankj.utilcode.util.Utils;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -59,8 +59,7 @@ public class DataBaseHelper {
                 // A failed copy is printed, the partial file is removed and a temporary in-memory
                 // database is returned, so a later call retries the copy.
                 e.printStackTrace();
-                closeQuietly(dbout);
-                closeQuietly(dbin);
+                CloseUtils.closeIOQuietly(dbout, dbin);
                 dbpath.delete();
                 return SQLiteDatabase.create(null);
             }
@@ -97,21 +96,11 @@ public class DataBaseHelper {
 
             } catch (IOException e) {
                 e.printStackTrace();
-                closeQuietly(dbout);
-                closeQuietly(dbin);
+                CloseUtils.closeIOQuietly(dbout, dbin);
                 dbpath.delete();
                 return SQLiteDatabase.create(null);
             }
             return SQLiteDatabase.openOrCreateDatabase(DBPATH + File.separator + dbName, null);
-        }
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c != null) {
-            try {
-                c.close();
-            } catch (IOException ignored) {
-            }
         }
     }
 }
