@@ -260,7 +260,8 @@ public class MainActivityTest extends AppTest {
 
     /**
      * Frames of the back camera reach the face analysis, whose top emotion is logged; the analysis
-     * stand-in finds no face, so a detector that finds one takes its place.
+     * stand-in finds no face, so a detector that finds one takes its place. Clearing the view
+     * model closes the camera.
      */
     @Test
     public void backCameraFramesReachFaceAnalysis() throws Exception {
@@ -283,8 +284,9 @@ public class MainActivityTest extends AppTest {
             waitUntil(() -> !ShadowLog.getLogsForTag("FaceAnalyzerTransactor").isEmpty());
             assertTrue(ShadowLog.getLogsForTag("FaceAnalyzerTransactor").get(0).msg.endsWith(" Sad"));
         } finally {
-            camera.close();
+            ((BaseApplication) app).getViewModelStore().clear();
         }
+        assertTrue((Boolean) field(camera, "closed"));
     }
 
     private List<WorkInfo> workInfos(String tag) {
