@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONObject;
 
@@ -39,14 +40,23 @@ public class UploadImgWorker extends Worker {
     }
 
     /**
-     * The lookups and uploads below finish in callbacks after this method has returned. Success is
-     * returned whatever they later report, so WorkManager does not retry this job.
+     * The lookups and uploads below finish in callbacks on the main thread; this worker thread
+     * waits for the last of them. A failed upload is retried by WorkManager.
      */
     @NonNull
     @Override
     public Result doWork() {
         // 0 is the default when the input has no "checkId"; such a job does nothing.
         int checkId = getInputData().getInt("checkId", 0);
+        CountDownLatch finished = new CountDownLatch(checkId != 0 ? 1 : 0);
+        boolean[] uploaded = {true};
+        DataResult.Result<Boolean> done = new DataResult.Result<Boolean>() {
+            @Override
+            public void onResult(DataResult<Boolean> result) {
+                uploaded[0] = result.getResponseStatus().isSuccess();
+                finished.countDown();
+            }
+        };
         if (checkId != 0) {
             DbRepository.getInstance().getCheckById(checkId, new DataResult.Result<Check>() {
                 @Override
@@ -75,15 +85,14 @@ public class UploadImgWorker extends Worker {
                                                         @Override
                                                         public void onResult(DataResult<ReportInfo> result) {
                                                             if (result.getResponseStatus().isSuccess()) {
-                                                                uploadImage(check, new DataResult.Result<Boolean>() {
-                                                                    @Override
-                                                                    public void onResult(DataResult<Boolean> result) {
-
-                                                                    }
-                                                                });
+                                                                uploadImage(check, done);
+                                                            } else {
+                                                                done.onResult(new DataResult<>(null));
                                                             }
                                                         }
                                                     });
+                                                } else {
+                                                    done.onResult(new DataResult<>(null));
                                                 }
                                             }
                                         });
@@ -96,41 +105,42 @@ public class UploadImgWorker extends Worker {
                                                 @Override
                                                 public void onResult(DataResult<ReportInfo> result) {
                                                     if (result.getResponseStatus().isSuccess()) {
-                                                        uploadImage(check, new DataResult.Result<Boolean>() {
-                                                            @Override
-                                                            public void onResult(DataResult<Boolean> result) {
-
-                                                            }
-                                                        });
+                                                        uploadImage(check, done);
+                                                    } else {
+                                                        done.onResult(new DataResult<>(null));
                                                     }
                                                 }
                                             });
                                         } else {
-                                            uploadImage(check, new DataResult.Result<Boolean>() {
-                                                @Override
-                                                public void onResult(DataResult<Boolean> result) {
-
-                                                }
-                                            });
+                                            uploadImage(check, done);
                                         }
                                     }
                                 } else {
-                                    // When the user lookup fails, the local check is deleted.
+                                    // When the user lookup fails, the local check is deleted
+                                    // and nothing is left to upload.
                                     DbRepository.getInstance().delData(check);
+                                    finished.countDown();
                                 }
                             }
                         });
+                    } else {
+                        finished.countDown();
                     }
                 }
             });
         }
 
-        return Result.success();
+        try {
+            finished.await();
+        } catch (InterruptedException e) {
+            return Result.retry();
+        }
+        return uploaded[0] ? Result.success() : Result.retry();
     }
 
     /**
      * Adds the user on the server, then saves it locally. The callback receives the local save
-     * result. If the server call fails, the callback is never invoked.
+     * result, or the failure if the server call fails.
      */
     private void uploadUser(User user, DataResult.Result<Boolean> result) {
         DataRepository.getInstance().addUser(user, new DataResult.Result<Boolean>() {
@@ -143,6 +153,8 @@ public class UploadImgWorker extends Worker {
                             result.onResult(new DataResult<>(r.getResult()));
                         }
                     });
+                } else {
+                    result.onResult(dataResult);
                 }
             }
         });
@@ -150,7 +162,7 @@ public class UploadImgWorker extends Worker {
 
     /**
      * Builds the report items and parses the goods JSON; an empty goods string sends a null list.
-     * If building the items fails, the callback is never invoked.
+     * If building the items fails, the callback receives null.
      */
     private void uploadReport(Check check, int userServerId, DataResult.Result<ReportInfo> result) {
         String creatTime = TimeUtils.date2String(check.getCheckCreatdate());
@@ -166,14 +178,16 @@ public class UploadImgWorker extends Worker {
                             result.onResult(reportResult);
                         }
                     });
+                } else {
+                    result.onResult(new DataResult<>(null));
                 }
             }
         });
     }
 
     /**
-     * The callback fires once per image rather than once per check, and never if the check has no
-     * images or the lookup fails.
+     * The callback fires once per check, after the last image has answered: true if every image
+     * was uploaded (a check without images included), null if one failed or the lookup fails.
      */
     public void uploadImage(Check check, DataResult.Result<Boolean> result) {
         DbRepository.getInstance().getCheckImagesByCheckId(check.getCheckId(), new DataResult.Result<List<CheckImages>>() {
@@ -181,9 +195,26 @@ public class UploadImgWorker extends Worker {
             public void onResult(DataResult<List<CheckImages>> dataResult) {
                 if (dataResult.getResponseStatus().isSuccess()) {
                     List<CheckImages> images = dataResult.getResult();
-                    for (CheckImages checkImages : images) {
-                        upload(checkImages, check.getCheckNumber(), result);
+                    // The answers arrive one at a time on the main thread.
+                    int[] waiting = {images.size()};
+                    boolean[] allUploaded = {true};
+                    DataResult.Result<Boolean> imageDone = new DataResult.Result<Boolean>() {
+                        @Override
+                        public void onResult(DataResult<Boolean> imageResult) {
+                            allUploaded[0] &= imageResult.getResponseStatus().isSuccess();
+                            if (--waiting[0] == 0) {
+                                result.onResult(new DataResult<>(allUploaded[0] ? true : null));
+                            }
+                        }
+                    };
+                    if (images.isEmpty()) {
+                        result.onResult(new DataResult<>(true));
                     }
+                    for (CheckImages checkImages : images) {
+                        upload(checkImages, check.getCheckNumber(), imageDone);
+                    }
+                } else {
+                    result.onResult(new DataResult<>(null));
                 }
             }
         });

@@ -213,6 +213,43 @@ public class MainActivityTest extends AppTest {
     @Test
     public void unsentCheckIsUploadedInTheBackground() throws Exception {
         startServer();
+        int checkId = storeUnsentCheck();
+        startMain();
+        waitUntil(() -> !workInfos("checkId" + checkId).isEmpty());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        waitUntil(() -> server.images().size() == 2);
+        assertEquals("Eve", server.users().get(0).get("name"));
+        Map<String, String> report = server.reports().get(0);
+        assertEquals(server.users().get(0).get("userid"), report.get("userid"));
+        assertEquals("1", report.get("pushtype"));
+        for (Map<String, String> image : server.images()) {
+            assertEquals(report.get("number"), image.get("number"));
+            assertArrayEquals(Files.readAllBytes(new File(image(image.get("checkimg"))).toPath()),
+                    server.imageData(Integer.parseInt(image.get("imagesid"))));
+        }
+        waitUntil(() -> await((DataResult.Result<List<CheckImages>> c) -> DbRepository.getInstance().getCheckImagesByCheckId(checkId, c))
+                .getResult().stream().allMatch(image -> image.getImagesServerId() != 0));
+        waitUntil(() -> workInfos("checkId" + checkId).get(0).getState() == WorkInfo.State.SUCCEEDED);
+    }
+
+    /** An upload that can't reach the server leaves the job to be retried, not marked done. */
+    @Test
+    public void failedUploadIsRetried() throws Exception {
+        startServer().shutdown();
+        int checkId = storeUnsentCheck();
+        startMain();
+        waitUntil(() -> !workInfos("checkId" + checkId).isEmpty());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        // a job ended as failed or succeeded is not tried again; a retried one waits, enqueued
+        waitUntil(() -> workInfos("checkId" + checkId).get(0).getRunAttemptCount() == 1
+                && workInfos("checkId" + checkId).get(0).getState() == WorkInfo.State.ENQUEUED);
+        // WorkManager outlives the test: the waiting retry would hold back the next test's job
+        WorkManager.getInstance(app).cancelUniqueWork("" + checkId).getResult().get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A check of a new customer, with two images, that has not been sent; the battery is not low. */
+    private int storeUnsentCheck() throws Exception {
         storeValidatedSettings();
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100);
         app.sendStickyBroadcast(battery);
@@ -240,22 +277,7 @@ public class MainActivityTest extends AppTest {
             image.setImagesPath(image(name));
             db.inserCheckImages(image);
         }
-
-        startMain();
-        waitUntil(() -> !workInfos("checkId" + checkId).isEmpty());
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        waitUntil(() -> server.images().size() == 2);
-        assertEquals("Eve", server.users().get(0).get("name"));
-        Map<String, String> report = server.reports().get(0);
-        assertEquals(server.users().get(0).get("userid"), report.get("userid"));
-        assertEquals("1", report.get("pushtype"));
-        for (Map<String, String> image : server.images()) {
-            assertEquals(report.get("number"), image.get("number"));
-            assertArrayEquals(Files.readAllBytes(new File(image(image.get("checkimg"))).toPath()),
-                    server.imageData(Integer.parseInt(image.get("imagesid"))));
-        }
-        waitUntil(() -> await((DataResult.Result<List<CheckImages>> c) -> db.getCheckImagesByCheckId(checkId, c))
-                .getResult().stream().allMatch(image -> image.getImagesServerId() != 0));
+        return checkId;
     }
 
     /**
