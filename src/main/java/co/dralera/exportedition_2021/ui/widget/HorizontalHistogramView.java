@@ -83,9 +83,10 @@ public class HorizontalHistogramView extends BaseHistogramView {
         if (dataList == null) {
             return;
         }
-        // Bar spacing comes from the list size at measure time, and this setter does not request a
-        // new layout. An empty list would make that divisor zero.
+        // Bar spacing comes from the list size at measure time, so a new list is laid out again.
+        // An empty list would make that divisor zero.
         this.dataList = dataList;
+        requestLayout();
 
         // Each call starts a new 0 to 100 animation, so the bars grow again from zero.
         ValueAnimator valueAnimator = ValueAnimator.ofInt(0, MaxAnimation);
@@ -204,7 +205,7 @@ public class HorizontalHistogramView extends BaseHistogramView {
                 // This uses the same scale as the bar top but without animation, so a full-grown
                 // bar and its average meet at equal values.
                 int y = getHeight() - minHeight + maxHeight - (int) (((getHeight() - minHeight) * avgList.get(i).getAvgValue()) / 100f);
-                if (i == 0) {
+                if (linePath.isEmpty()) {
                     linePath.moveTo(x, y);
                 } else {
                     linePath.lineTo(x, y);

@@ -144,7 +144,7 @@ public class PortraitHistogramView extends BaseHistogramView {
             // every scored row. Each marker sits one bar height below its bar, at x = end × avg /
             // 100.
             int progressLeft = (int) (end * avgList.get(i).getAvgValue() / 100f);
-            if (i == 0) {
+            if (path.isEmpty()) {
                 path.moveTo(progressLeft, rectF.bottom + progressHeight);
             } else {
                 path.lineTo(progressLeft, rectF.bottom + progressHeight);
@@ -188,6 +188,8 @@ public class PortraitHistogramView extends BaseHistogramView {
             return;
         }
         this.dataList = reportItemInfoList;
+        // Row spacing comes from the list size at measure time, so a new list is laid out again.
+        requestLayout();
         // Each call restarts the grow-in from zero. A null list is ignored and keeps the current
         // data.
         ValueAnimator animator = ValueAnimator.ofInt(0, MaxAnimation);

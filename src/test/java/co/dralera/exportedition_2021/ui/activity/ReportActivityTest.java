@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RectF;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,22 +22,29 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import co.dralera.exportedition_2021.AppTest;
 import co.dralera.exportedition_2021.R;
 import co.dralera.exportedition_2021.bean.ReportItemInfo;
 import co.dralera.exportedition_2021.databinding.FragmentGoodsBinding;
 import co.dralera.exportedition_2021.databinding.FragmentRadarBinding;
+import co.dralera.exportedition_2021.db.entity.AgeAvg;
+import co.dralera.exportedition_2021.db.entity.CheckData;
 import co.dralera.exportedition_2021.db.entity.Goods;
 import co.dralera.exportedition_2021.db.entity.User;
 import co.dralera.exportedition_2021.net.DraleraApi;
 import co.dralera.exportedition_2021.ui.dialog.EditEmailDialog;
 import co.dralera.exportedition_2021.ui.dialog.ShopCarDialog;
+import co.dralera.exportedition_2021.ui.widget.BaseHistogramView;
+import co.dralera.exportedition_2021.ui.widget.HorizontalHistogramView;
+import co.dralera.exportedition_2021.ui.widget.PortraitHistogramView;
 import co.dralera.exportedition_2021.ui.widget.RadarView;
 import co.dralera.exportedition_2021.viewmodel.ReportViewModel;
 
@@ -151,6 +164,51 @@ public class ReportActivityTest extends AppTest {
         waitUntil(() -> server.pushes().size() == 2);
         assertEquals(sent.get("number"), report.currentCheck.get().getCheckNumber());
         assertEquals(sent.get("number"), server.pushes().get(1).get("number"));
+    }
+
+    /**
+     * Both histograms lay out again for eight items (they start with seven empty rows), so every
+     * bar stays inside the view; the average line starts at the first scored item, not at the
+     * view's top-left corner, when the first item has no score.
+     */
+    @Test
+    public void histogramsFitEightItemsAndStartTheAverageLineAtTheFirstScore() {
+        ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        for (BaseHistogramView view : new BaseHistogramView[]{new PortraitHistogramView(host), new HorizontalHistogramView(host)}) {
+            host.setContentView(view, new ViewGroup.LayoutParams(600, 400));
+            ShadowLooper.idleMainLooper();
+            List<ReportItemInfo> items = new ArrayList<>();
+            List<AgeAvg> averages = new ArrayList<>();
+            for (int item = 1; item <= 8; item++) {
+                CheckData data = new CheckData();
+                data.setDataValue(item == 1 ? "0" : "60");
+                ReportItemInfo info = new ReportItemInfo();
+                info.setCheckData(data);
+                items.add(info);
+                averages.add(new AgeAvg(item, 2, 30, 39, 50));
+            }
+            view.setDataList(items);
+            view.setAvgList(averages);
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            List<RectF> bars = new ArrayList<>();
+            List<Path> lines = new ArrayList<>();
+            view.draw(new Canvas(Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888)) {
+                @Override
+                public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
+                    bars.add(new RectF(rect));
+                }
+
+                @Override
+                public void drawPath(Path path, Paint paint) {
+                    lines.add(new Path(path));
+                }
+            });
+            assertEquals(7, bars.size());
+            for (RectF bar : bars) assertTrue(bar.right <= 600 && bar.bottom <= 400);
+            RectF line = new RectF();
+            lines.get(0).computeBounds(line, true);
+            assertTrue(line.toString(), line.left > 0 && line.top > 0 && line.width() + line.height() > 0);
+        }
     }
 
     private static void sendEmail(String email) {
